@@ -1,0 +1,8 @@
+package com.fc.anifone.saoalarm;
+
+// SKELETON: to be completed (issue 3).
+public class qz_NumberVariable extends qz_Base {
+	public qz_NumberVariable(String n_strID) {
+		m_strID = n_strID;
+	}
+}
