@@ -13847,19 +13847,310 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         SM.Execute(null);
     }
 
-	// PLACEHOLDER (issue 3): executeStateMachine24 is not written yet.
-	public static void executeStateMachine24(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-	}
+/**
+ * List148 OnSelected. Stores the tapped row in NumberVariable59 (RowID). In delete mode
+ * (BooleanVariable97 true) Function125 asks to delete that row; otherwise SyncFunction101 switches
+ * the row's alarm on or off.
+ */
+public static void executeStateMachine24(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+  {
+    qz_StateMachine   SM  =  new qz_StateMachine(n_strObjectID, n_strEvent);
+    qz_Argument       oArg = new qz_Argument();
+    {
+      Object[] arguments = { "SAO Alarm - alarm row selected"};
+      qz_States state = Utils.FillStates("", "TRACE", arguments);
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      SM.AddState(state);
+    }
+    {
+      // Both Function125 and SyncFunction101 act on the row held in NumberVariable59.
+      Object[] arguments = {  Utils.FillStates("List148", "GetSelectedRowIndex", new Object[]{})};
+      qz_States state = Utils.FillStates("NumberVariable59", "Set", arguments);
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      SM.AddState(state);
+    }
+    {
+      Object[] arguments = {  Utils.FillStates("BooleanVariable97", "Get", new Object[]{})};
+      qz_IFStates state = Utils.FillIFStates("", "IFELSE", arguments);
+      state.m_oArgLocal = oArg;
+      //IF States
+       state.StateMachine = new qz_StateMachine();
+      {
+        Object[] childArguments = {};
+        qz_States childState = Utils.FillStates("Function125", "Call", childArguments);
+        childState.m_oArgLocal = oArg;
+        childState.StateMachine = null;
+         state.StateMachine.AddState(childState);
+      }
+      {
+        //Else Part
+        Object[] childArguments = {};
+      state.elseStates = Utils.FillIFStates("", "else", childArguments);
+         state.elseStates.StateMachine = new qz_StateMachine(); 
+      }
+      {
+        Object[] childArguments = {};
+        qz_States childState = Utils.FillStates("SyncFunction101", "Call", childArguments);
+        childState.m_oArgLocal = oArg;
+        childState.StateMachine = null;
+         state.elseStates.StateMachine.AddState(childState);
+      }
+       SM.AddState(state);
+    }
+    SM.Execute(null);
+  }
 
-	// PLACEHOLDER (issue 3): executeStateMachine25 is not written yet.
-	public static void executeStateMachine25(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-	}
+/**
+ * List148 OnLongPress: opens the pressed alarm for editing (not in delete mode). NumberVariable59
+ * takes the row and StringVariable87 a non-blank mark, so that Save (executeStateMachine32) takes
+ * its "an existing alarm was selected to be modified" branch for that row. The panel is filled
+ * from the row as Add (executeStateMachine22) fills it from the clock: hour, minute and am/pm from
+ * "Time" ("07:05 pm"), the repeat mask, the snooze and the voice pack, each shown by the function
+ * that Add calls for it.
+ */
+public static void executeStateMachine25(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+{
+	qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
+	qz_Argument oArg = new qz_Argument();
+		//Argument - String Dattype
+		qz_StringVariable TempStr = new qz_StringVariable("TempStr");
+		oArg.SetData("TempStr", TempStr);
+		qz_StringVariable localhour = new qz_StringVariable("localhour");
+		oArg.SetData("localhour", localhour);
+		qz_StringVariable localminute = new qz_StringVariable("localminute");
+		oArg.SetData("localminute", localminute);
+		qz_States step250_0 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"SAO Alarm - alarm row long pressed: edit alarm"});
+		step250_0.m_oArgLocal = oArg;
+		step250_0.StateMachine = null;
+		SM.AddState(step250_0);
+	// In delete mode a long press does nothing; the tap handler deals with the row.
+	qz_States step250_1_p = (qz_States)Utils.FillStates("LogicOperators4", "Not", new Object[]{Utils.FillStates("BooleanVariable97", "Get", new Object[0])});
+	qz_IFStates step250_1 = (qz_IFStates)Utils.FillIFStates("", "IF", new Object[]{step250_1_p});
+	step250_1.m_oArgLocal = oArg;
+	step250_1.StateMachine = new qz_StateMachine();
+	SM.AddState(step250_1);
+	qz_States step251_0_p = (qz_States)Utils.FillStates("List148", "GetSelectedRowIndex", new Object[0]);
+	qz_States step251_0 = (qz_States)Utils.FillStates("NumberVariable59", "Set", new Object[]{step251_0_p});
+		step251_0.m_oArgLocal = oArg;
+		step251_0.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_0);
+	qz_States step251_1_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "AlarmID0"});
+	qz_States step251_1 = (qz_States)Utils.FillStates("StringVariable87", "Set", new Object[]{step251_1_p});
+		step251_1.m_oArgLocal = oArg;
+		step251_1.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_1);
+	// AlarmID0 is blank for a switched-off alarm or one that repeats on weekdays only; the row's
+	// 24-hour time then serves as the mark, since Save only tests StringVariable87 for blank.
+	qz_IFStates step251_2 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable87", "Get", new Object[0]), Utils.FillStates("Constants5", "fc_blank", new Object[0])});
+	step251_2.m_oArgLocal = oArg;
+	step251_2.StateMachine = new qz_StateMachine();
+	qz_States step252_0_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time24H"});
+	qz_States step252_0 = (qz_States)Utils.FillStates("StringVariable87", "Set", new Object[]{step252_0_p});
+		step252_0.m_oArgLocal = oArg;
+		step252_0.StateMachine = null;
+		step251_2.StateMachine.AddState(step252_0);
+		step250_1.StateMachine.AddState(step251_2);
+	qz_States step251_3_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time"});
+	qz_States step251_3 = (qz_States)Utils.FillStates("Local:TempStr", "Set", new Object[]{step251_3_p});
+		step251_3.m_oArgLocal = oArg;
+		step251_3.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_3);
+	qz_States step251_4_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"0", "2"});
+	qz_States step251_4 = (qz_States)Utils.FillStates("Local:localhour", "Set", new Object[]{step251_4_p});
+		step251_4.m_oArgLocal = oArg;
+		step251_4.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_4);
+	qz_States step251_5_p = (qz_States)Utils.FillStates("Local:localhour", "Get", new Object[0]);
+	qz_States step251_5 = (qz_States)Utils.FillStates("Textbox158", "SetText", new Object[]{step251_5_p});
+		step251_5.m_oArgLocal = oArg;
+		step251_5.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_5);
+	qz_States step251_6_p = (qz_States)Utils.FillStates("Local:localhour", "toNumber", new Object[0]);
+	qz_States step251_6 = (qz_States)Utils.FillStates("NumberVariable99", "Set", new Object[]{step251_6_p});
+		step251_6.m_oArgLocal = oArg;
+		step251_6.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_6);
+	qz_States step251_7_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"3", "2"});
+	qz_States step251_7 = (qz_States)Utils.FillStates("Local:localminute", "Set", new Object[]{step251_7_p});
+		step251_7.m_oArgLocal = oArg;
+		step251_7.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_7);
+	qz_States step251_8_p = (qz_States)Utils.FillStates("Local:localminute", "Get", new Object[0]);
+	qz_States step251_8 = (qz_States)Utils.FillStates("Textbox159", "SetText", new Object[]{step251_8_p});
+		step251_8.m_oArgLocal = oArg;
+		step251_8.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_8);
+	qz_States step251_9_p = (qz_States)Utils.FillStates("Local:localminute", "toNumber", new Object[0]);
+	qz_States step251_9 = (qz_States)Utils.FillStates("NumberVariable51", "Set", new Object[]{step251_9_p});
+		step251_9.m_oArgLocal = oArg;
+		step251_9.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_9);
+	// Save writes "am" or "pm" after the space; costume "0" is AM.
+	qz_States step251_10_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"6", "2"});
+	qz_IFStates step251_10 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{step251_10_p, "am"});
+	step251_10.m_oArgLocal = oArg;
+	step251_10.StateMachine = new qz_StateMachine();
+		qz_States step253_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"0"});
+		step253_0.m_oArgLocal = oArg;
+		step253_0.StateMachine = null;
+		step251_10.StateMachine.AddState(step253_0);
+	step251_10.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[0]);
+	step251_10.elseStates.StateMachine = new qz_StateMachine();
+		qz_States step254_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"1"});
+		step254_0.m_oArgLocal = oArg;
+		step254_0.StateMachine = null;
+		step251_10.elseStates.StateMachine.AddState(step254_0);
+		step250_1.StateMachine.AddState(step251_10);
+	qz_States step251_11_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Repeat"});
+	qz_States step251_11 = (qz_States)Utils.FillStates("StringVariable76", "Set", new Object[]{step251_11_p});
+		step251_11.m_oArgLocal = oArg;
+		step251_11.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_11);
+	qz_States step251_12_p = (qz_States)Utils.FillStates("StringVariable76", "Get", new Object[0]);
+	qz_States step251_12 = (qz_States)Utils.FillStates("StringVariable21", "Set", new Object[]{step251_12_p});
+		step251_12.m_oArgLocal = oArg;
+		step251_12.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_12);
+	qz_States step251_13_p = (qz_States)Utils.FillStates("Constants5", "fc_false", new Object[0]);
+	qz_States step251_13 = (qz_States)Utils.FillStates("StringVariable65", "Set", new Object[]{step251_13_p});
+		step251_13.m_oArgLocal = oArg;
+		step251_13.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_13);
+		qz_States step251_14 = (qz_States)Utils.FillStates("Function103", "Call", new Object[0]);
+		step251_14.m_oArgLocal = oArg;
+		step251_14.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_14);
+	// As on the alarm screen (executeStateMachine5): the Snooze cell as text, then as a number.
+	qz_States step251_15_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Snooze"});
+	qz_States step251_15 = (qz_States)Utils.FillStates("StringVariable22", "Set", new Object[]{step251_15_p});
+		step251_15.m_oArgLocal = oArg;
+		step251_15.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_15);
+	qz_States step251_16_p = (qz_States)Utils.FillStates("StringVariable22", "toNumber", new Object[0]);
+	qz_States step251_16 = (qz_States)Utils.FillStates("NumberVariable106", "Set", new Object[]{step251_16_p});
+		step251_16.m_oArgLocal = oArg;
+		step251_16.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_16);
+	qz_States step251_17_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "SnoozePrint"});
+	qz_States step251_17 = (qz_States)Utils.FillStates("StringVariable23", "Set", new Object[]{step251_17_p});
+		step251_17.m_oArgLocal = oArg;
+		step251_17.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_17);
+		qz_States step251_18 = (qz_States)Utils.FillStates("Function27", "Call", new Object[0]);
+		step251_18.m_oArgLocal = oArg;
+		step251_18.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_18);
+	qz_States step251_19_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "VoicePackID"});
+	qz_States step251_19 = (qz_States)Utils.FillStates("StringVariable56", "Set", new Object[]{step251_19_p});
+		step251_19.m_oArgLocal = oArg;
+		step251_19.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_19);
+		qz_States step251_20 = (qz_States)Utils.FillStates("Function49", "Call", new Object[0]);
+		step251_20.m_oArgLocal = oArg;
+		step251_20.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_20);
+	qz_States step251_21 = (qz_States)Utils.FillStates("SyncFunction28", "Call", new Object[]{"Edit alarm, RowID is :", Utils.FillStates("NumberVariable59", "Get", new Object[0])});
+		step251_21.m_oArgLocal = oArg;
+		step251_21.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_21);
+		qz_States step251_22 = (qz_States)Utils.FillStates("Image147", "Hide", new Object[0]);
+		step251_22.m_oArgLocal = oArg;
+		step251_22.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_22);
+		qz_States step251_23 = (qz_States)Utils.FillStates("ScrollView156", "Show", new Object[0]);
+		step251_23.m_oArgLocal = oArg;
+		step251_23.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_23);
+		qz_States step251_24 = (qz_States)Utils.FillStates("NumberVariable93", "Set", new Object[]{"4"});
+		step251_24.m_oArgLocal = oArg;
+		step251_24.StateMachine = null;
+		step250_1.StateMachine.AddState(step251_24);
+	SM.Execute(null);
+}
 
-	// PLACEHOLDER (issue 3): executeStateMachine26 is not written yet.
-	public static void executeStateMachine26(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-	}
+/**
+ * Textbox158 OnEachCharacterChanged: the hour twin of executeStateMachine28. If the text is longer
+ * than 2 characters, the box is reset to StringVariable46 (the last accepted hour). Otherwise, if
+ * its number exceeds 12, the last character is dropped. Finally StringVariable46 takes whatever
+ * text the box then holds.
+ */
+public static void executeStateMachine26(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+  {
+    qz_StateMachine   SM  =  new qz_StateMachine(n_strObjectID, n_strEvent);
+    qz_Argument       oArg = new qz_Argument();
+      //Argument - String Dattype
+      qz_StringVariable LocalCh = new qz_StringVariable("LocalCh");
+      oArg.SetData("LocalCh",LocalCh);  
+    {
+      Object[] arguments = { Utils.FillStates("Textbox158", "GetText", new Object[]{})}; 
+      qz_States state = Utils.FillStates("Local:LocalCh", "Set", arguments);
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      SM.AddState(state);
+    }
+    {
+      Object[] arguments = {  Utils.FillStates("Local:LocalCh", "GetLen", new Object[]{}),"2"}; 
+      qz_IFStates state = Utils.FillIFStates("", "IFGT", arguments);
+      state.m_oArgLocal = oArg;
+      //IF States
+       state.StateMachine = new qz_StateMachine();
+      {
+        Object[] childArguments = {  Utils.FillStates("StringVariable46", "Get", new Object[]{})}; 
+        qz_States childState = Utils.FillStates("Textbox158", "SetText", childArguments);
+        childState.m_oArgLocal = oArg;
+        childState.StateMachine = null;
+         state.StateMachine.AddState(childState);
+      }
+      {
+        //Else Part
+        Object[] childArguments = {};
+      state.elseStates = Utils.FillIFStates("", "else", childArguments);
+         state.elseStates.StateMachine = new qz_StateMachine(); 
+      }
+      {
+        // The hour bound is 12: the hour arrows cycle 1..12 and Save adds 12 for pm.
+        Object[] childArguments = {  Utils.FillStates("Local:LocalCh", "toNumber", new Object[]{}),"12"}; 
+        qz_IFStates childState = Utils.FillIFStates("", "IFGT", childArguments);
+        childState.m_oArgLocal = oArg;
+        //IF States
+         childState.StateMachine = new qz_StateMachine();
+        {
+          Object[] grandchildArguments = {  Utils.FillStates("Local:LocalCh", "GetCharactersFrom", new Object[]{"0", Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Local:LocalCh", "GetLen", new Object[]{}),"1"})})}; 
+          qz_States grandchildState = Utils.FillStates("Textbox158", "SetText", grandchildArguments);
+          grandchildState.m_oArgLocal = oArg;
+          grandchildState.StateMachine = null;
+           childState.StateMachine.AddState(grandchildState);
+        }
+         state.elseStates.StateMachine.AddState(childState);
+      }
+       SM.AddState(state);
+    }
+    {
+      Object[] arguments = {  Utils.FillStates("Textbox158", "GetText", new Object[]{})}; 
+      qz_States state = Utils.FillStates("StringVariable46", "Set", arguments);
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      SM.AddState(state);
+    }
+    SM.Execute(null);
+  }
 
-	// PLACEHOLDER (issue 3): executeStateMachine79 is not written yet.
-	public static void executeStateMachine79(String n_strObjectID, String n_strEvent, qz_Argument oArgs) {
-	}
+/**
+ * Function75 Invoked. Nothing calls Function75; the handler only traces that it ran.
+ */
+public static void executeStateMachine79(String n_strObjectID, String n_strEvent, qz_Argument oArgs)
+  {
+    qz_StateMachine   SM  =  new qz_StateMachine(n_strObjectID, n_strEvent);
+    qz_Argument       oArg = new qz_Argument();
+    {
+      Object[] arguments = { "SAO Alarm - Function75 invoked"};
+      qz_States state = Utils.FillStates("", "TRACE", arguments);
+      state.m_oArgLocal = oArg;
+      state.StateMachine = null;
+      SM.AddState(state);
+    }
+    SM.Execute(null);
+  }
 }

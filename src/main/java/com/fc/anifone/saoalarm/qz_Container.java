@@ -1,5 +1,8 @@
 package com.fc.anifone.saoalarm;
 
-// SKELETON: to be completed (issue 6).
+/**
+ * A container of widget views, as named by qz_WidgetUtils. No screen enables widgets, so none is
+ * ever made; the type alone is used.
+ */
 public class qz_Container extends qz_UOBase {
 }

@@ -641,13 +641,460 @@ public class qz_CreateObjects {
 		Utils.gObjStoreHash.get("Screen10").AddChildID("Image131");
 	}
 	
+// Builds the last three objects of Screen10 (alarm time, subtitle, centre line), then Screen11,
+// the warning screen, with its title, messages and buttons. Each one is registered in the shared
+// object store, gets its properties set and is attached to its parent.
+	/**
+	 * Label132 shows the firing alarm's Time ("07:05 pm"), set by the Screen10 OnResume handler. It
+	 * sits right of the bell and clock icons, which end at x 414.
+	 */
+	public void CreateObject_9()
+	{
+		qz_Label Label132 = new qz_Label("Label132","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Label132",Label132); //$NON-NLS-1$
+		Label132.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("color","6710886"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fitToContents","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("numLines","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("shadowColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("label","00:00 am"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("width","600"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("shadowRadius","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fontSize","110"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("parent_id","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("backgroundColor","0xf2f2f2"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("multiline","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("shadowTransparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("y","330"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("shadowY","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("shadowX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("textAlign","left"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("name","AlarmTime"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("customizable","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("htmlText","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("x","430"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label132.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Label132"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * Label133 holds the voice pack's subtitle (SubtitleJPN or SubtitleENG by phone language), inside
+	 * the 615-high balloon band at the top of Screen10.
+	 */
+	public void CreateObject_10()
+	{
+		qz_Label Label133 = new qz_Label("Label133","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Label133",Label133); //$NON-NLS-1$
+		Label133.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("color","6710886"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fitToContents","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("height","230"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("numLines","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("shadowColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("label",""); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("width","960"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("shadowRadius","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fontSize","52"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("parent_id","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("backgroundColor","0xf2f2f2"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("multiline","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("shadowTransparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("y","60"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("shadowY","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("shadowX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("textAlign","center"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("name","Subtitle"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("customizable","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("htmlText","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("x","60"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label133.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Label133"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	public void CreateObject_11()
+	{
+		qz_Image Image134 = new qz_Image("Image134","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Image134",Image134); //$NON-NLS-1$
+		Image134.SetProperty("right","50"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("retainQuality","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("height","161"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("highlightColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("scaleType","STRETCH"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("bottom","30"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("label","CenterLine"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("source",""); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("parent_id","Screen10"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("type","file"); //$NON-NLS-1$ //$NON-NLS-2$
+		// Exactly two costumes: the OnResume handler picks "0" for Kirito (ButtonType Black) and
+		// "1" otherwise.
+		Image134.SetProperty("costumes","8942c856-9009-11e3-9d4e-f7aec71c0b88_5523_1391785638,891ddcb2-9009-11e3-aad2-430a8a13a970_5523_1391785638"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("y","1500"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("Clickable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("rotation","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("enableHighlight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("highlightImage",""); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		// Fills the 51-wide gap between SnoozeBtn (ends at 509) and StopBtn (starts at 560).
+		Image134.SetProperty("x","509"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("width","51"); //$NON-NLS-1$ //$NON-NLS-2$
+		Image134.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen10").AddChildID("Image134"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * Creates Screen11, the warning shown when SAO fone's storage cannot be reached. It is the parent
+	 * of the objects built by CreateObject_13 through CreateObject_21, so it has to run before them.
+	 */
+	public void CreateObject_12()
+	{
+		qz_Screen Screen11 = new qz_Screen("Screen11"); //$NON-NLS-1$
+		Utils.gObjStoreHash.put("Screen11",Screen11); //$NON-NLS-1$
+		Screen11.SetProperty("enableCollisions","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("transparencyX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("orientation","Portrait"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("parent_id","Application0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("enablePhysics","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("retainQuality","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("uniqueRefId","7C41A0E2-5B3D-4F6A-9E21-3D8B6C0F4A17"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("screenType","NORMAL"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("height","1845"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("width","1080"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("keepInMemory","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("backgroundImage",""); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("backgroundColor","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("backgroundScaleType","STRETCH"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("y","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("x","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("label","WarningScreen"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("type","file"); //$NON-NLS-1$ //$NON-NLS-2$
+		// Opaque black, unlike Screen10 and Screen12: this screen has no background image, and its
+		// white labels need the black fill to be read.
+		Screen11.SetProperty("transparency","Opaque"); //$NON-NLS-1$ //$NON-NLS-2$
+		Screen11.SetProperty("enableWidgets","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Application0").AddChildID("Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * The title; Screen11 OnDisplay sets it to "WARNING" or "警告" by phone language.
+	 */
+	public void CreateObject_13()
+	{
+		qz_Label Label135 = new qz_Label("Label135","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Label135",Label135); //$NON-NLS-1$
+		Label135.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fitToContents","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("numLines","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("shadowColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("label","WARNING"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("width","1080"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("shadowRadius","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fontSize","90"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("backgroundColor","0xf2f2f2"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("multiline","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("shadowTransparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("y","200"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("shadowY","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("shadowX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("textAlign","center"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("name","Title"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("customizable","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("htmlText","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("x","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label135.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Label135"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * English message, hidden in the Japanese branch. Label137 is its Japanese twin in the same
+	 * rectangle; even ids on this screen are English, odd ids Japanese.
+	 */
+	public void CreateObject_14()
+	{
+		qz_Label Label136 = new qz_Label("Label136","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Label136",Label136); //$NON-NLS-1$
+		Label136.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fitToContents","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("height","600"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("numLines","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("shadowColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("label","SAO fone is not installed.<br/><br/>SAO Alarm works together with SAO fone. Please download SAO fone, then start SAO Alarm again."); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("width","900"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("shadowRadius","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fontSize","50"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("backgroundColor","0xf2f2f2"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("multiline","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("shadowTransparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("y","450"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("shadowY","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("shadowX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("textAlign","center"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("name","MessageENG"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("customizable","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("htmlText","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("x","90"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label136.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Label136"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	public void CreateObject_15()
+	{
+		qz_Label Label137 = new qz_Label("Label137","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Label137",Label137); //$NON-NLS-1$
+		Label137.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fitToContents","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("height","600"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("numLines","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("shadowColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("label","SAO fone がインストールされていません。<br/><br/>SAO Alarm は SAO fone と一緒に使うアプリです。SAO fone をダウンロードしてから、もう一度 SAO Alarm を起動してください。"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("width","900"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("shadowRadius","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fontSize","46"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("backgroundColor","0xf2f2f2"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("multiline","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("shadowTransparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("y","450"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("shadowY","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("shadowX","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("textAlign","center"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("name","MessageJP"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("customizable","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("htmlText","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("x","90"); //$NON-NLS-1$ //$NON-NLS-2$
+		Label137.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Label137"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * Download buttons (138 English, 139 Japanese) call Function124, which opens the store page and
+	 * quits. They share one rectangle, like Button142 and Button143 below.
+	 */
+	public void CreateObject_16()
+	{
+		qz_Button Button138 = new qz_Button("Button138","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Button138",Button138); //$NON-NLS-1$
+		Button138.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("label","Download"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("width","641.9000000000001"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fontSize","57"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("textColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("y","1150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("name","Download"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("x","220"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button138.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Button138"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	public void CreateObject_17()
+	{
+		qz_Button Button139 = new qz_Button("Button139","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Button139",Button139); //$NON-NLS-1$
+		Button139.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("label","ダウンロード"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("width","641.9000000000001"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fontSize","48"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("textColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("y","1150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("name","DownloadJP"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("x","220"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button139.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Button139"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	/**
+	 * Exit buttons (140 English, 141 Japanese) terminate the application. y 1650 + 150 ends at 1800,
+	 * inside the 1845 screen and below the hidden Open buttons at 1400.
+	 */
+	public void CreateObject_18()
+	{
+		qz_Button Button140 = new qz_Button("Button140","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Button140",Button140); //$NON-NLS-1$
+		Button140.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("label","Exit"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("width","641.9000000000001"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fontSize","57"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("textColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("y","1650"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("name","Exit"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("x","220"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button140.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Button140"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	public void CreateObject_19()
+	{
+		qz_Button Button141 = new qz_Button("Button141","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.put("Button141",Button141); //$NON-NLS-1$
+		Button141.SetProperty("right","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("leftEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("color","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("height","150"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("bottom","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("top","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("label","終了"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("width","641.9000000000001"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fontSize","48"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("parent_id","Screen11"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fitToHeight","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("rightEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("textColor","16777215"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("y","1650"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fontScaled","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fontWeight","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("topEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fontStyle","normal"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("name","ExitJP"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("customizable","true"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("bottomEnabled","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("transparency","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("fitToWidth","false"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("x","220"); //$NON-NLS-1$ //$NON-NLS-2$
+		Button141.SetProperty("left","0"); //$NON-NLS-1$ //$NON-NLS-2$
+		Utils.gObjStoreHash.get("Screen11").AddChildID("Button141"); //$NON-NLS-1$ //$NON-NLS-2$
+	}
+	
+	
 
 // Builds UI objects (buttons, screens, images, a list and a label): each one is
 // registered in the shared object store, gets its properties set and is then
 // attached to its parent.
 	
 	/**
-	 * Adds Button142 to Screen11, which this class does not create. Screen11 must already be in
+	 * Adds Button142 to Screen11, which CreateObject_12 creates. Screen11 must already be in
 	 * gObjStoreHash before this is called.
 	 */
 	public void CreateObject_20()
@@ -1324,8 +1771,8 @@ public class qz_CreateObjects {
         ScrollView156.SetProperty("fitToWidth","false");
         ScrollView156.SetProperty("x","0");
         ScrollView156.SetProperty("left","0");
-        // ScrollView156 is stored under this id, so this method has to run before CreateObject_36,
-        // _37, _38, _39 and _42, which attach their widgets to it.
+        // ScrollView156 is stored under this id, so this method has to run before CreateObject_36
+        // to _39 and _42 to _57, which attach their widgets to it.
         Utils.gObjStoreHash.get("Screen12").AddChildID("ScrollView156");
     }
 
@@ -1626,6 +2073,472 @@ public class qz_CreateObjects {
         Image163.SetProperty("width","102");
         Image163.SetProperty("left","0");
         Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image163");
+    }
+
+/*
+ * Builds the set-alarm panel's arrows, AM/PM toggle, cancel image, snooze and repeat rows and the
+ * voice-pack description, all inside ScrollView156.
+ */
+    /**
+     * Creates the Cancel Alarm image inside ScrollView156, on the Save Alarm row.
+     */
+    public void CreateObject_43()
+    {
+        qz_Image Image164 = new qz_Image("Image164", "ScrollView156");
+        Utils.gObjStoreHash.put("Image164", Image164);
+        Image164.SetProperty("right","60");
+        Image164.SetProperty("leftEnabled","false");
+        Image164.SetProperty("color","16777215");
+        Image164.SetProperty("retainQuality","false");
+        Image164.SetProperty("height","102");
+        Image164.SetProperty("highlightColor","16777214");
+        Image164.SetProperty("topEnabled","false");
+        Image164.SetProperty("scaleType","STRETCH");
+        Image164.SetProperty("bottom","20");
+        Image164.SetProperty("top","660");
+        Image164.SetProperty("label","Cancel Alarm");
+        Image164.SetProperty("source","");
+        Image164.SetProperty("parent_id","ScrollView156");
+        Image164.SetProperty("fitToHeight","false");
+        Image164.SetProperty("rightEnabled","false");
+        Image164.SetProperty("type","file");
+        Image164.SetProperty("costumes","0e9dd292-67f2-11e3-a681-837d14195403_5523_1387377507");
+        Image164.SetProperty("y","1460");
+        Image164.SetProperty("Clickable","true");
+        Image164.SetProperty("rotation","0");
+        Image164.SetProperty("customizable","false");
+        Image164.SetProperty("enableHighlight","true");
+        Image164.SetProperty("highlightImage","");
+        Image164.SetProperty("bottomEnabled","false");
+        Image164.SetProperty("transparency","0");
+        Image164.SetProperty("fitToWidth","false");
+        // Spans 590 to 692 on Save Alarm's row (390 to 492), leaving a 98 gap between them.
+        Image164.SetProperty("x","590");
+        Image164.SetProperty("width","102");
+        Image164.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image164");
+    }
+
+    /**
+     * Creates the hour up arrow inside ScrollView156, above the hours text box.
+     */
+    public void CreateObject_44()
+    {
+        qz_Image Image165 = new qz_Image("Image165", "ScrollView156");
+        Utils.gObjStoreHash.put("Image165", Image165);
+        Image165.SetProperty("right","0");
+        Image165.SetProperty("leftEnabled","false");
+        Image165.SetProperty("color","16777215");
+        Image165.SetProperty("retainQuality","false");
+        Image165.SetProperty("height","100");
+        Image165.SetProperty("highlightColor","16777215");
+        Image165.SetProperty("topEnabled","false");
+        Image165.SetProperty("scaleType","STRETCH");
+        Image165.SetProperty("bottom","0");
+        Image165.SetProperty("top","0");
+        Image165.SetProperty("label","HHup");
+        Image165.SetProperty("source","");
+        Image165.SetProperty("parent_id","ScrollView156");
+        Image165.SetProperty("fitToHeight","false");
+        Image165.SetProperty("rightEnabled","false");
+        Image165.SetProperty("type","file");
+        Image165.SetProperty("costumes","34623b14-67ff-11e3-b96b-e780afe294fb_5523_1387383154");
+        Image165.SetProperty("y","330");
+        Image165.SetProperty("Clickable","true");
+        Image165.SetProperty("rotation","0");
+        Image165.SetProperty("customizable","false");
+        Image165.SetProperty("enableHighlight","true");
+        Image165.SetProperty("highlightImage","33ce66f0-67ff-11e3-a8a0-f3ee714b8b05_5523_1387383153");
+        Image165.SetProperty("bottomEnabled","false");
+        Image165.SetProperty("transparency","0");
+        Image165.SetProperty("fitToWidth","false");
+        // x 440 with width 100 is centred on Textbox158 (394 to 586). y 330 + 100 ends at 430, just
+        // above the text boxes at 440.
+        Image165.SetProperty("x","440");
+        Image165.SetProperty("width","100");
+        Image165.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image165");
+    }
+
+    /**
+     * Creates the hour down arrow inside ScrollView156, below the hours text box (which ends at 580).
+     */
+    public void CreateObject_45()
+    {
+        qz_Image Image166 = new qz_Image("Image166", "ScrollView156");
+        Utils.gObjStoreHash.put("Image166", Image166);
+        Image166.SetProperty("right","0");
+        Image166.SetProperty("leftEnabled","false");
+        Image166.SetProperty("color","16777215");
+        Image166.SetProperty("retainQuality","false");
+        Image166.SetProperty("height","100");
+        Image166.SetProperty("highlightColor","16777215");
+        Image166.SetProperty("topEnabled","false");
+        Image166.SetProperty("scaleType","STRETCH");
+        Image166.SetProperty("bottom","0");
+        Image166.SetProperty("top","0");
+        Image166.SetProperty("label","HHdown");
+        Image166.SetProperty("source","");
+        Image166.SetProperty("parent_id","ScrollView156");
+        Image166.SetProperty("fitToHeight","false");
+        Image166.SetProperty("rightEnabled","false");
+        Image166.SetProperty("type","file");
+        Image166.SetProperty("costumes","97106140-6800-11e3-9a4a-039450622680_5523_1387383749");
+        Image166.SetProperty("y","590");
+        Image166.SetProperty("Clickable","true");
+        Image166.SetProperty("rotation","0");
+        Image166.SetProperty("customizable","false");
+        Image166.SetProperty("enableHighlight","true");
+        Image166.SetProperty("highlightImage","97077986-6800-11e3-896f-8b9332b0cd9a_5523_1387383749");
+        Image166.SetProperty("bottomEnabled","false");
+        Image166.SetProperty("transparency","0");
+        Image166.SetProperty("fitToWidth","false");
+        Image166.SetProperty("x","440");
+        Image166.SetProperty("width","100");
+        Image166.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image166");
+    }
+
+    /**
+     * Creates the AM/PM toggle inside ScrollView156, right of the minutes text box.
+     */
+    public void CreateObject_46()
+    {
+        qz_Image Image167 = new qz_Image("Image167", "ScrollView156");
+        Utils.gObjStoreHash.put("Image167", Image167);
+        Image167.SetProperty("right","0");
+        Image167.SetProperty("leftEnabled","false");
+        Image167.SetProperty("color","16777215");
+        Image167.SetProperty("retainQuality","false");
+        Image167.SetProperty("height","120");
+        Image167.SetProperty("highlightColor","16777215");
+        Image167.SetProperty("topEnabled","false");
+        Image167.SetProperty("scaleType","STRETCH");
+        Image167.SetProperty("bottom","0");
+        Image167.SetProperty("top","0");
+        Image167.SetProperty("label","AmPm");
+        Image167.SetProperty("source","");
+        Image167.SetProperty("parent_id","ScrollView156");
+        Image167.SetProperty("fitToHeight","false");
+        Image167.SetProperty("rightEnabled","false");
+        Image167.SetProperty("type","file");
+        // Exactly two costumes, am then pm: the logic toggles with ChangeToNextCostume and reads
+        // costume "0" as AM, anything else as PM.
+        Image167.SetProperty("costumes","d87b525c-8cc7-11e3-af3f-431fdb3c462a_5523_1391427570,ef8d1908-8cc7-11e3-b7c1-1f570f322a01_5523_1391427609");
+        Image167.SetProperty("y","450");
+        Image167.SetProperty("Clickable","true");
+        Image167.SetProperty("rotation","0");
+        Image167.SetProperty("customizable","false");
+        Image167.SetProperty("enableHighlight","true");
+        Image167.SetProperty("highlightImage","e562f3ee-8cc7-11e3-8fab-db6357cf94c8_5523_1391427592");
+        Image167.SetProperty("bottomEnabled","false");
+        Image167.SetProperty("transparency","0");
+        Image167.SetProperty("fitToWidth","false");
+        // x 905 + 140 ends at 1045, inside the background's right edge at 1057.
+        Image167.SetProperty("x","905");
+        Image167.SetProperty("width","140");
+        Image167.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image167");
+    }
+
+    /**
+     * Creates the minute up arrow inside ScrollView156, centred above Textbox159 (694 to 886).
+     */
+    public void CreateObject_47()
+    {
+        qz_Image Image168 = new qz_Image("Image168", "ScrollView156");
+        Utils.gObjStoreHash.put("Image168", Image168);
+        Image168.SetProperty("right","0");
+        Image168.SetProperty("leftEnabled","false");
+        Image168.SetProperty("color","16777215");
+        Image168.SetProperty("retainQuality","false");
+        Image168.SetProperty("height","100");
+        Image168.SetProperty("highlightColor","16777215");
+        Image168.SetProperty("topEnabled","false");
+        Image168.SetProperty("scaleType","STRETCH");
+        Image168.SetProperty("bottom","0");
+        Image168.SetProperty("top","0");
+        Image168.SetProperty("label","MMup");
+        Image168.SetProperty("source","");
+        Image168.SetProperty("parent_id","ScrollView156");
+        Image168.SetProperty("fitToHeight","false");
+        Image168.SetProperty("rightEnabled","false");
+        Image168.SetProperty("type","file");
+        Image168.SetProperty("costumes","34623b14-67ff-11e3-b96b-e780afe294fb_5523_1387383154");
+        Image168.SetProperty("y","330");
+        Image168.SetProperty("Clickable","true");
+        Image168.SetProperty("rotation","0");
+        Image168.SetProperty("customizable","false");
+        Image168.SetProperty("enableHighlight","true");
+        Image168.SetProperty("highlightImage","33ce66f0-67ff-11e3-a8a0-f3ee714b8b05_5523_1387383153");
+        Image168.SetProperty("bottomEnabled","false");
+        Image168.SetProperty("transparency","0");
+        Image168.SetProperty("fitToWidth","false");
+        Image168.SetProperty("x","740");
+        Image168.SetProperty("width","100");
+        Image168.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image168");
+    }
+
+    /**
+     * Creates the minute down arrow inside ScrollView156, below the minutes text box.
+     */
+    public void CreateObject_48()
+    {
+        qz_Image Image169 = new qz_Image("Image169", "ScrollView156");
+        Utils.gObjStoreHash.put("Image169", Image169);
+        Image169.SetProperty("right","0");
+        Image169.SetProperty("leftEnabled","false");
+        Image169.SetProperty("color","16777215");
+        Image169.SetProperty("retainQuality","false");
+        Image169.SetProperty("height","100");
+        Image169.SetProperty("highlightColor","16777215");
+        Image169.SetProperty("topEnabled","false");
+        Image169.SetProperty("scaleType","STRETCH");
+        Image169.SetProperty("bottom","0");
+        Image169.SetProperty("top","0");
+        Image169.SetProperty("label","MMdown");
+        Image169.SetProperty("source","");
+        Image169.SetProperty("parent_id","ScrollView156");
+        Image169.SetProperty("fitToHeight","false");
+        Image169.SetProperty("rightEnabled","false");
+        Image169.SetProperty("type","file");
+        Image169.SetProperty("costumes","97106140-6800-11e3-9a4a-039450622680_5523_1387383749");
+        Image169.SetProperty("y","590");
+        Image169.SetProperty("Clickable","true");
+        Image169.SetProperty("rotation","0");
+        Image169.SetProperty("customizable","false");
+        Image169.SetProperty("enableHighlight","true");
+        Image169.SetProperty("highlightImage","97077986-6800-11e3-896f-8b9332b0cd9a_5523_1387383749");
+        Image169.SetProperty("bottomEnabled","false");
+        Image169.SetProperty("transparency","0");
+        Image169.SetProperty("fitToWidth","false");
+        Image169.SetProperty("x","740");
+        Image169.SetProperty("width","100");
+        Image169.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image169");
+    }
+
+    /**
+     * Creates the snooze row frame inside ScrollView156. Tapping it opens the snooze picker.
+     */
+    public void CreateObject_49()
+    {
+        qz_Image Image170 = new qz_Image("Image170", "ScrollView156");
+        Utils.gObjStoreHash.put("Image170", Image170);
+        Image170.SetProperty("right","0");
+        Image170.SetProperty("leftEnabled","false");
+        Image170.SetProperty("color","16777215");
+        Image170.SetProperty("retainQuality","false");
+        Image170.SetProperty("height","100");
+        Image170.SetProperty("highlightColor","16777215");
+        Image170.SetProperty("topEnabled","false");
+        Image170.SetProperty("scaleType","STRETCH");
+        Image170.SetProperty("bottom","0");
+        Image170.SetProperty("top","0");
+        Image170.SetProperty("label","CheckSnooze");
+        Image170.SetProperty("source","");
+        Image170.SetProperty("parent_id","ScrollView156");
+        Image170.SetProperty("fitToHeight","false");
+        Image170.SetProperty("rightEnabled","false");
+        Image170.SetProperty("type","file");
+        Image170.SetProperty("costumes","6c6a8dde-680b-11e3-bf9e-bf20f194dc76_5523_1387388402");
+        // Spans 830 to 930, behind Label172 and Label173 (850 to 910), just above the repeat row.
+        Image170.SetProperty("y","830");
+        Image170.SetProperty("Clickable","true");
+        Image170.SetProperty("rotation","0");
+        Image170.SetProperty("customizable","false");
+        Image170.SetProperty("enableHighlight","true");
+        Image170.SetProperty("highlightImage","6ce50c12-680b-11e3-b699-d365440b4cc3_5523_1387388403");
+        Image170.SetProperty("bottomEnabled","false");
+        Image170.SetProperty("transparency","0");
+        Image170.SetProperty("fitToWidth","false");
+        Image170.SetProperty("x","80");
+        Image170.SetProperty("width","920");
+        Image170.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image170");
+    }
+
+    /**
+     * Creates the voice-pack description label inside ScrollView156, set to the selected pack's
+     * subtitle.
+     */
+    public void CreateObject_50()
+    {
+        qz_Label Label171 = new qz_Label("Label171", "ScrollView156");
+        Utils.gObjStoreHash.put("Label171", Label171);
+        Label171.SetProperty("right","0");
+        Label171.SetProperty("leftEnabled","false");
+        Label171.SetProperty("color","6710886");
+        Label171.SetProperty("fitToContents","false");
+        Label171.SetProperty("height","180");
+        Label171.SetProperty("numLines","0");
+        Label171.SetProperty("bottom","0");
+        Label171.SetProperty("top","0");
+        Label171.SetProperty("shadowColor","16777215");
+        Label171.SetProperty("label","");
+        Label171.SetProperty("width","920");
+        Label171.SetProperty("shadowRadius","0");
+        Label171.SetProperty("fontSize","40");
+        Label171.SetProperty("parent_id","ScrollView156");
+        Label171.SetProperty("backgroundColor","0xf2f2f2");
+        Label171.SetProperty("fitToHeight","false");
+        Label171.SetProperty("multiline","true");
+        Label171.SetProperty("shadowTransparency","0");
+        // Spans 1250 to 1430: below the sound images (which end at 1236) and above Save Alarm at 1460.
+        Label171.SetProperty("y","1250");
+        Label171.SetProperty("fontScaled","true");
+        Label171.SetProperty("shadowY","0");
+        Label171.SetProperty("shadowX","0");
+        Label171.SetProperty("fontWeight","normal");
+        Label171.SetProperty("rightEnabled","false");
+        Label171.SetProperty("topEnabled","false");
+        Label171.SetProperty("textAlign","center");
+        Label171.SetProperty("fontStyle","normal");
+        Label171.SetProperty("name","VoicePackDescr");
+        Label171.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076");
+        Label171.SetProperty("customizable","false");
+        Label171.SetProperty("htmlText","true");
+        Label171.SetProperty("bottomEnabled","false");
+        Label171.SetProperty("transparency","0");
+        Label171.SetProperty("fitToWidth","false");
+        Label171.SetProperty("x","80");
+        Label171.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Label171");
+    }
+
+    /**
+     * Creates the "Snooze :" caption inside ScrollView156, the twin of Label175 "Repeat :" one row
+     * lower. Nothing in the logic refers to it.
+     */
+    public void CreateObject_51()
+    {
+        qz_Label Label172 = new qz_Label("Label172", "ScrollView156");
+        Utils.gObjStoreHash.put("Label172", Label172);
+        Label172.SetProperty("right","0");
+        Label172.SetProperty("leftEnabled","false");
+        Label172.SetProperty("color","6710886");
+        Label172.SetProperty("fitToContents","false");
+        Label172.SetProperty("height","60");
+        Label172.SetProperty("numLines","0");
+        Label172.SetProperty("bottom","0");
+        Label172.SetProperty("top","0");
+        Label172.SetProperty("shadowColor","16777215");
+        Label172.SetProperty("label","Snooze :");
+        Label172.SetProperty("width","240");
+        Label172.SetProperty("shadowRadius","0");
+        Label172.SetProperty("fontSize","43");
+        Label172.SetProperty("parent_id","ScrollView156");
+        Label172.SetProperty("backgroundColor","0xf2f2f2");
+        Label172.SetProperty("fitToHeight","false");
+        Label172.SetProperty("multiline","false");
+        Label172.SetProperty("shadowTransparency","0");
+        Label172.SetProperty("y","850");
+        Label172.SetProperty("fontScaled","true");
+        Label172.SetProperty("shadowY","0");
+        Label172.SetProperty("shadowX","0");
+        Label172.SetProperty("fontWeight","normal");
+        Label172.SetProperty("rightEnabled","false");
+        Label172.SetProperty("topEnabled","false");
+        Label172.SetProperty("textAlign","center");
+        Label172.SetProperty("fontStyle","normal");
+        Label172.SetProperty("name","SnoozeCaption");
+        Label172.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076");
+        Label172.SetProperty("customizable","false");
+        Label172.SetProperty("htmlText","false");
+        Label172.SetProperty("bottomEnabled","false");
+        Label172.SetProperty("transparency","0");
+        Label172.SetProperty("fitToWidth","false");
+        Label172.SetProperty("x","100");
+        Label172.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Label172");
+    }
+
+    /**
+     * Creates the snooze value label inside ScrollView156, right of the caption. The logic hides it at
+     * start and shows it with the chosen snooze, as Label176 shows the repeat days.
+     */
+    public void CreateObject_52()
+    {
+        qz_Label Label173 = new qz_Label("Label173", "ScrollView156");
+        Utils.gObjStoreHash.put("Label173", Label173);
+        Label173.SetProperty("right","0");
+        Label173.SetProperty("leftEnabled","false");
+        Label173.SetProperty("color","6710886");
+        Label173.SetProperty("fitToContents","false");
+        Label173.SetProperty("height","60");
+        Label173.SetProperty("numLines","0");
+        Label173.SetProperty("bottom","0");
+        Label173.SetProperty("top","0");
+        Label173.SetProperty("shadowColor","16777215");
+        Label173.SetProperty("label","");
+        Label173.SetProperty("width","600");
+        Label173.SetProperty("shadowRadius","0");
+        Label173.SetProperty("fontSize","43");
+        Label173.SetProperty("parent_id","ScrollView156");
+        Label173.SetProperty("backgroundColor","0xf2f2f2");
+        Label173.SetProperty("fitToHeight","false");
+        Label173.SetProperty("multiline","false");
+        Label173.SetProperty("shadowTransparency","0");
+        Label173.SetProperty("y","850");
+        Label173.SetProperty("fontScaled","true");
+        Label173.SetProperty("shadowY","0");
+        Label173.SetProperty("shadowX","0");
+        Label173.SetProperty("fontWeight","normal");
+        Label173.SetProperty("rightEnabled","false");
+        Label173.SetProperty("topEnabled","false");
+        Label173.SetProperty("textAlign","left");
+        Label173.SetProperty("fontStyle","normal");
+        Label173.SetProperty("name","SnoozeValue");
+        Label173.SetProperty("fontFamily","31eaac6a-73bf-11e3-bab4-c76e1f572b7a_5523_1388675076");
+        Label173.SetProperty("customizable","false");
+        Label173.SetProperty("htmlText","true");
+        Label173.SetProperty("bottomEnabled","false");
+        Label173.SetProperty("transparency","0");
+        Label173.SetProperty("fitToWidth","false");
+        Label173.SetProperty("x","340");
+        Label173.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Label173");
+    }
+
+    /**
+     * Creates the repeat row frame inside ScrollView156. Tapping it opens the repeat-day picker.
+     */
+    public void CreateObject_53()
+    {
+        qz_Image Image174 = new qz_Image("Image174", "ScrollView156");
+        Utils.gObjStoreHash.put("Image174", Image174);
+        Image174.SetProperty("right","0");
+        Image174.SetProperty("leftEnabled","false");
+        Image174.SetProperty("color","16777215");
+        Image174.SetProperty("retainQuality","false");
+        Image174.SetProperty("height","100");
+        Image174.SetProperty("highlightColor","16777215");
+        Image174.SetProperty("topEnabled","false");
+        Image174.SetProperty("scaleType","STRETCH");
+        Image174.SetProperty("bottom","0");
+        Image174.SetProperty("top","0");
+        Image174.SetProperty("label","CheckRepeat");
+        Image174.SetProperty("source","");
+        Image174.SetProperty("parent_id","ScrollView156");
+        Image174.SetProperty("fitToHeight","false");
+        Image174.SetProperty("rightEnabled","false");
+        Image174.SetProperty("type","file");
+        Image174.SetProperty("costumes","6c6a8dde-680b-11e3-bf9e-bf20f194dc76_5523_1387388402");
+        // Spans 934 to 1034, behind Label175 and Label176 (954 to 1014).
+        Image174.SetProperty("y","934");
+        Image174.SetProperty("Clickable","true");
+        Image174.SetProperty("rotation","0");
+        Image174.SetProperty("customizable","false");
+        Image174.SetProperty("enableHighlight","true");
+        Image174.SetProperty("highlightImage","6ce50c12-680b-11e3-b699-d365440b4cc3_5523_1387388403");
+        Image174.SetProperty("bottomEnabled","false");
+        Image174.SetProperty("transparency","0");
+        Image174.SetProperty("fitToWidth","false");
+        Image174.SetProperty("x","80");
+        Image174.SetProperty("width","920");
+        Image174.SetProperty("left","0");
+        Utils.gObjStoreHash.get("ScrollView156").AddChildID("Image174");
     }
 
 // CreateObject_54 through CreateObject_64 build label, image and scroll view
@@ -2111,6 +3024,446 @@ public class qz_CreateObjects {
 		// store before this runs.
 		Utils.gObjStoreHash.get("Screen12").AddChildID("ScrollView185");;
 			
+	}
+
+// CreateObject_65 through CreateObject_75 build the repeat-day picker's images inside ScrollView185.
+	public void CreateObject_65()
+	{
+		// Background of the repeat-day picker, the twin of Snoozebg. CreateObject_65 to CreateObject_75
+		// attach to ScrollView185, which CreateObject_64 builds.
+		qz_Image currentobj=new qz_Image("Image186","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image186",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","900");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Repeatbg");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","318b1682-67fe-11e3-bffa-dbcca3abffa6_5523_1387382720");
+		currentobj.SetProperty("y","20");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","0");
+		currentobj.SetProperty("width","1000");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image186");;
+		
+	}
+	public void CreateObject_66()
+	{
+		// Day images Mon to Sun (Image187 to Image193). The logic passes "1".."6" for Mon..Sat and "0"
+		// for Sun to SyncFunction91, and sets costume "1" for a chosen day, "0" for the others.
+		qz_Image currentobj=new qz_Image("Image187","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image187",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Mon");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		// Two costumes, plain then highlighted (_O): ChangeToNextCostume toggles between them.
+		currentobj.SetProperty("costumes","3fd6b628-67ff-11e3-8c4a-a36fca6634ec_5523_1387383173,9ea33398-67ff-11e3-81a3-43aa2c2e92a7_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		// Seven 120-wide images from x 45 in steps of 130; the last (Sun) ends at 945, inside the
+		// 1000-wide background.
+		currentobj.SetProperty("x","45");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image187");;
+		
+	}
+	public void CreateObject_67()
+	{
+		qz_Image currentobj=new qz_Image("Image188","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image188",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Tue");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","87c54c9c-67ff-11e3-843d-077070812ede_5523_1387383294,9eb00a78-67ff-11e3-804a-5f8f744892f5_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","175");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image188");;
+		
+	}
+	public void CreateObject_68()
+	{
+		qz_Image currentobj=new qz_Image("Image189","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image189",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Wed");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","890e42c0-67ff-11e3-af95-3fb15cce5851_5523_1387383296,9eb89e04-67ff-11e3-9905-3311139f9b3e_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","305");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image189");;
+		
+	}
+	public void CreateObject_69()
+	{
+		qz_Image currentobj=new qz_Image("Image190","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image190",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Thu");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","8b484e1e-67ff-11e3-bc72-d3aba11d3c7b_5523_1387383300,9eabe95c-67ff-11e3-ad51-2bda0c483d90_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","435");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image190");;
+		
+	}
+	public void CreateObject_70()
+	{
+		qz_Image currentobj=new qz_Image("Image191","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image191",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Fri");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","3fe60b50-67ff-11e3-bae5-8701e43095c6_5523_1387383173,9e9e4914-67ff-11e3-9c2a-73b2f387fb52_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","565");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image191");;
+		
+	}
+	public void CreateObject_71()
+	{
+		qz_Image currentobj=new qz_Image("Image192","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image192",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Sat");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","88898332-67ff-11e3-96fb-7786d8582d13_5523_1387383295,9eac852e-67ff-11e3-825f-f7ac66d511f4_5523_1387383332");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","695");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image192");;
+		
+	}
+	public void CreateObject_72()
+	{
+		qz_Image currentobj=new qz_Image("Image193","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image193",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","120");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Sun");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","891fb168-67ff-11e3-8d40-1f4f4a072c60_5523_1387383296,9f43e3a6-67ff-11e3-bc40-bff028af8eb6_5523_1387383333");
+		currentobj.SetProperty("y","300");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","825");
+		currentobj.SetProperty("width","120");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image193");;
+		
+	}
+	public void CreateObject_73()
+	{
+		qz_Image currentobj=new qz_Image("Image194","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image194",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","102");
+		currentobj.SetProperty("highlightColor","16777215");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Clear");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		// Two costumes: "1" while no day is chosen (mask NNNNNNN), "0" after any day is toggled.
+		currentobj.SetProperty("costumes","bdc6aca0-7939-11e3-b8a8-5f29b3c62be4_6525_1389277465,5275515c-793b-11e3-8526-cf69d7fcf5a7_6525_1389278144");
+		currentobj.SetProperty("y","520");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","390");
+		currentobj.SetProperty("width","220");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image194");;
+		
+	}
+	public void CreateObject_74()
+	{
+		qz_Image currentobj=new qz_Image("Image195","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image195",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","102");
+		currentobj.SetProperty("highlightColor","16777214");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Save Repeat");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","9832f6be-67f1-11e3-b341-bb865669cbe8_5523_1387377308");
+		currentobj.SetProperty("y","700");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		// Save spans 350 to 452 and Cancel 548 to 650 on one row, centred on the 1000-wide panel.
+		currentobj.SetProperty("x","350");
+		currentobj.SetProperty("width","102");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image195");;
+		
+	}
+	public void CreateObject_75()
+	{
+		qz_Image currentobj=new qz_Image("Image196","ScrollView185");
+		
+		Utils.gObjStoreHash.put("Image196",currentobj);
+		
+		currentobj.SetProperty("right","0");
+		currentobj.SetProperty("leftEnabled","false");
+		currentobj.SetProperty("color","16777215");
+		currentobj.SetProperty("retainQuality","false");
+		currentobj.SetProperty("height","102");
+		currentobj.SetProperty("highlightColor","16777214");
+		currentobj.SetProperty("topEnabled","false");
+		currentobj.SetProperty("scaleType","STRETCH");
+		currentobj.SetProperty("bottom","0");
+		currentobj.SetProperty("top","0");
+		currentobj.SetProperty("label","Cancel Repeat");
+		currentobj.SetProperty("source","");
+		currentobj.SetProperty("parent_id","ScrollView185");
+		currentobj.SetProperty("fitToHeight","false");
+		currentobj.SetProperty("rightEnabled","false");
+		currentobj.SetProperty("type","file");
+		currentobj.SetProperty("costumes","0e9dd292-67f2-11e3-a681-837d14195403_5523_1387377507");
+		currentobj.SetProperty("y","700");
+		currentobj.SetProperty("Clickable","true");
+		currentobj.SetProperty("rotation","0");
+		currentobj.SetProperty("customizable","true");
+		currentobj.SetProperty("enableHighlight","true");
+		currentobj.SetProperty("highlightImage","");
+		currentobj.SetProperty("bottomEnabled","false");
+		currentobj.SetProperty("transparency","0");
+		currentobj.SetProperty("fitToWidth","false");
+		currentobj.SetProperty("x","548");
+		currentobj.SetProperty("width","102");
+		currentobj.SetProperty("left","0");
+		
+		Utils.gObjStoreHash.get("ScrollView185").AddChildID("Image196");;
+		
 	}
 
 // Object-creation methods that build scroll views, images, labels and lists
@@ -3120,6 +4473,440 @@ qz_Function oObject = new qz_Function("Function108");
 		oObject.SetProperty("name","AlarmRingTimes");
 		oObject.SetProperty("initData","");
 		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable31");
+	}
+
+/**
+ * Builds the functions, sync functions, dialog, operators, phone profile, table, arrays, image
+ * data and variables that the logic names. Each hangs off Application0.
+ */
+	public void CreateObject_112()
+	{	//ModifyRepeatDay (SyncFunction)
+		// The day images pass one value, the day's position in the repeat mask ("1" Mon .. "6" Sat,
+		// "0" Sun); the handler reads it as "index".
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction91");
+		Utils.gObjStoreHash.put( "SyncFunction91", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","ModifyRepeatDay");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","index");
+		oArgs.SetData("");
+		oObject.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction91");
+	}
+	public void CreateObject_113()
+	{	//AddNewVoicePack (Function)
+		qz_Function oObject = new qz_Function("Function86");
+		Utils.gObjStoreHash.put( "Function86", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AddNewVoicePack");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function86");
+	}
+	public void CreateObject_114()
+	{	//StartStop (Function)
+		qz_Function oObject = new qz_Function("Function67");
+		Utils.gObjStoreHash.put( "Function67", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","StartStop");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function67");
+	}
+	public void CreateObject_115()
+	{	//SevenAlarmSet (SyncFunction)
+		// One value, the alarm table row whose alarms are set; the handler reads it as "RowIndex".
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction90");
+		Utils.gObjStoreHash.put( "SyncFunction90", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SevenAlarmSet");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","RowIndex");
+		oArgs.SetData("");
+		oObject.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction90");
+	}
+	public void CreateObject_116()
+	{	//SetCharacter (Function)
+		qz_Function oObject = new qz_Function("Function43");
+		Utils.gObjStoreHash.put( "Function43", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SetCharacter");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function43");
+	}
+	public void CreateObject_117()
+	{	//DownloadFONE (Function)
+		qz_Function oObject = new qz_Function("Function124");
+		Utils.gObjStoreHash.put( "Function124", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","DownloadFONE");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function124");
+	}
+	public void CreateObject_118()
+	{	//AddNewVoicePackNext (Function)
+		qz_Function oObject = new qz_Function("Function62");
+		Utils.gObjStoreHash.put( "Function62", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AddNewVoicePackNext");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function62");
+	}
+	public void CreateObject_119()
+	{	//ToggleAlarmStatus (SyncFunction)
+		// Takes no arguments (it works on row NumberVariable59), so no definition is stored.
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction101");
+		Utils.gObjStoreHash.put( "SyncFunction101", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","ToggleAlarmStatus");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction101");
+	}
+	public void CreateObject_120()
+	{	//CheckExpiredAlarms (SyncFunction)
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction84");
+		Utils.gObjStoreHash.put( "SyncFunction84", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","CheckExpiredAlarms");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction84");
+	}
+	public void CreateObject_121()
+	{	//Function75 (Function)
+		// Nothing calls this function and its name is not known; it keeps its id as its name.
+		qz_Function oObject = new qz_Function("Function75");
+		Utils.gObjStoreHash.put( "Function75", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","Function75");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function75");
+	}
+	public void CreateObject_122()
+	{	//CheckDays (SyncFunction)
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction71");
+		Utils.gObjStoreHash.put( "SyncFunction71", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","CheckDays");
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction71");
+	}
+	public void CreateObject_123()
+	{	//TraceAllAlarms (Function)
+		qz_Function oObject = new qz_Function("Function89");
+		Utils.gObjStoreHash.put( "Function89", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","TraceAllAlarms");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function89");
+	}
+	public void CreateObject_124()
+	{	//ShowSoundList (Function)
+		qz_Function oObject = new qz_Function("Function29");
+		Utils.gObjStoreHash.put( "Function29", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","ShowSoundList");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function29");
+	}
+	public void CreateObject_125()
+	{	//SearchRow (Function)
+		qz_Function oObject = new qz_Function("Function94");
+		Utils.gObjStoreHash.put( "Function94", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SearchRow");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Function94");
+	}
+	public void CreateObject_126()
+	{	//GetTODAY (SyncFunction)
+		// One argument, a string variable passed with GetSelf: the handler reads it as "NDay" and
+		// writes today's day number ("0" Sunday .. "6" Saturday) into it.
+		qz_SyncFunction oObject = new qz_SyncFunction("SyncFunction107");
+		Utils.gObjStoreHash.put( "SyncFunction107", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","GetTODAY");
+		qz_Argument oArgs = new qz_Argument();
+		oArgs.SetData("args0","NDay");
+		oArgs.SetData("");
+		oObject.StoreDefinition(oArgs);
+		Utils.gObjStoreHash.get("Application0").AddChildID("SyncFunction107");
+	}
+	public void CreateObject_127()
+	{	//Dialog216 (Dialog)
+		qz_Dialog oObject = new qz_Dialog("Dialog216");
+		Utils.gObjStoreHash.put( "Dialog216", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Dialog216");
+	}
+	public void CreateObject_128()
+	{	//Operators3 (Operators)
+		qz_Operators oObject = new qz_Operators("Operators3");
+		Utils.gObjStoreHash.put( "Operators3", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Operators3");
+	}
+	public void CreateObject_129()
+	{	//PhoneProfile214 (PhoneProfile)
+		qz_PhoneProfile oObject = new qz_PhoneProfile("PhoneProfile214");
+		Utils.gObjStoreHash.put( "PhoneProfile214", oObject);
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("PhoneProfile214");
+	}
+	public void CreateObject_130()
+	{	//PIDTable (Table)
+		// Starts with no columns: the logic adds NAME, PID and Package itself before inserting rows.
+		qz_Table oObject = new qz_Table("Table95");
+		Utils.gObjStoreHash.put( "Table95", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("rows","");
+		oObject.SetProperty("name","PIDTable");
+		oObject.SetProperty("columns","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("Table95");
+	}
+	public void CreateObject_131()
+	{	//FoneNames (StringArray)
+		qz_StringArray oObject = new qz_StringArray("StringArray104");
+		Utils.gObjStoreHash.put( "StringArray104", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("stringData","");
+		oObject.SetProperty("selectedIndex","-1");
+		oObject.SetProperty("name","FoneNames");
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringArray104");
+	}
+	public void CreateObject_132()
+	{	//AlarmIcons (ImageArray)
+		// Filled at start with ImageData120 (element 0, inactive) and ImageData83 (element 1, active).
+		qz_ImageArray oObject = new qz_ImageArray("ImageArray116");
+		Utils.gObjStoreHash.put( "ImageArray116", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("imageData","");
+		oObject.SetProperty("selectedIndex","-1");
+		oObject.SetProperty("name","AlarmIcons");
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray116");
+	}
+	public void CreateObject_133()
+	{	//CheckIcons (ImageArray)
+		// Filled at start with ImageData88 (element 0) and ImageData52 (element 1).
+		qz_ImageArray oObject = new qz_ImageArray("ImageArray98");
+		Utils.gObjStoreHash.put( "ImageArray98", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("imageData","");
+		oObject.SetProperty("selectedIndex","-1");
+		oObject.SetProperty("name","CheckIcons");
+		oObject.SetProperty("parent_id","Application0");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageArray98");
+	}
+	public void CreateObject_134()
+	{	//CheckIcon1 (ImageData)
+		qz_ImageData oObject = new qz_ImageData("ImageData88");
+		Utils.gObjStoreHash.put( "ImageData88", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("image","6c6a8dde-680b-11e3-bf9e-bf20f194dc76_5523_1387388402");
+		oObject.SetProperty("type","file");
+		oObject.SetProperty("name","CheckIcon1");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageData88");
+	}
+	public void CreateObject_135()
+	{	//CheckIcon2 (ImageData)
+		qz_ImageData oObject = new qz_ImageData("ImageData52");
+		Utils.gObjStoreHash.put( "ImageData52", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("image","6ce50c12-680b-11e3-b699-d365440b4cc3_5523_1387388403");
+		oObject.SetProperty("type","file");
+		oObject.SetProperty("name","CheckIcon2");
+		Utils.gObjStoreHash.get("Application0").AddChildID("ImageData52");
+	}
+	public void CreateObject_136()
+	{	//DownloadOnGoing (BooleanVariable)
+		qz_BooleanVariable oObject = new qz_BooleanVariable("BooleanVariable39");
+		Utils.gObjStoreHash.put( "BooleanVariable39", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","DownloadOnGoing");
+		oObject.SetProperty("initData","false");
+		Utils.gObjStoreHash.get("Application0").AddChildID("BooleanVariable39");
+	}
+	public void CreateObject_137()
+	{	//InitCounter (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable17");
+		Utils.gObjStoreHash.put( "NumberVariable17", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","InitCounter");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable17");
+	}
+	public void CreateObject_138()
+	{	//FiringOffset (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable47");
+		Utils.gObjStoreHash.put( "NumberVariable47", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","FiringOffset");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable47");
+	}
+	public void CreateObject_139()
+	{	//AlarmMinutes+ (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable51");
+		Utils.gObjStoreHash.put( "NumberVariable51", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AlarmMinutes+");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable51");
+	}
+	public void CreateObject_140()
+	{	//NumOfDays (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable72");
+		Utils.gObjStoreHash.put( "NumberVariable72", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","NumOfDays");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable72");
+	}
+	public void CreateObject_141()
+	{	//DownloadCounter (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable102");
+		Utils.gObjStoreHash.put( "NumberVariable102", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","DownloadCounter");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable102");
+	}
+	public void CreateObject_142()
+	{	//SnoozeCode (NumberVariable)
+		qz_NumberVariable oObject = new qz_NumberVariable("NumberVariable106");
+		Utils.gObjStoreHash.put( "NumberVariable106", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SnoozeCode");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("NumberVariable106");
+	}
+	public void CreateObject_143()
+	{	//RepeatSaved (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable21");
+		Utils.gObjStoreHash.put( "StringVariable21", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","RepeatSaved");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable21");
+	}
+	public void CreateObject_144()
+	{	//SnoozePrint (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable23");
+		Utils.gObjStoreHash.put( "StringVariable23", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SnoozePrint");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable23");
+	}
+	public void CreateObject_145()
+	{	//InitFlag (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable25");
+		Utils.gObjStoreHash.put( "StringVariable25", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","InitFlag");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable25");
+	}
+	public void CreateObject_146()
+	{	//OldMM (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable38");
+		Utils.gObjStoreHash.put( "StringVariable38", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","OldMM");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable38");
+	}
+	public void CreateObject_147()
+	{	//SnoozeSet (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable41");
+		Utils.gObjStoreHash.put( "StringVariable41", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","SnoozeSet");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable41");
+	}
+	public void CreateObject_148()
+	{	//OldHH (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable46");
+		Utils.gObjStoreHash.put( "StringVariable46", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","OldHH");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable46");
+	}
+	public void CreateObject_149()
+	{	//AlarmIDColName (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable69");
+		Utils.gObjStoreHash.put( "StringVariable69", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AlarmIDColName");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable69");
+	}
+	public void CreateObject_150()
+	{	//ChChoice (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable74");
+		Utils.gObjStoreHash.put( "StringVariable74", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","ChChoice");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable74");
+	}
+	public void CreateObject_151()
+	{	//RepeatValue (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable76");
+		Utils.gObjStoreHash.put( "StringVariable76", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","RepeatValue");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable76");
+	}
+	public void CreateObject_152()
+	{	//RepeatPrint (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable79");
+		Utils.gObjStoreHash.put( "StringVariable79", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","RepeatPrint");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable79");
+	}
+	public void CreateObject_153()
+	{	//AlarmTime24H (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable81");
+		Utils.gObjStoreHash.put( "StringVariable81", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AlarmTime24H");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable81");
+	}
+	public void CreateObject_154()
+	{	//AlarmIDFired (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable110");
+		Utils.gObjStoreHash.put( "StringVariable110", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","AlarmIDFired");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable110");
+	}
+	public void CreateObject_155()
+	{	//ActiveScreen (StringVariable)
+		qz_StringVariable oObject = new qz_StringVariable("StringVariable113");
+		Utils.gObjStoreHash.put( "StringVariable113", oObject);
+		oObject.SetProperty("customizable","true");
+		oObject.SetProperty("parent_id","Application0");
+		oObject.SetProperty("name","ActiveScreen");
+		oObject.SetProperty("initData","");
+		Utils.gObjStoreHash.get("Application0").AddChildID("StringVariable113");
 	}
 
 /**
@@ -4186,311 +5973,4 @@ qz_Function oObject = new qz_Function("Function108");
         return value;
     }
 
-    // PLACEHOLDER (issue 9): CreateObject_9 is not written yet.
-    public void CreateObject_9() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_10 is not written yet.
-    public void CreateObject_10() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_11 is not written yet.
-    public void CreateObject_11() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_12 is not written yet.
-    public void CreateObject_12() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_13 is not written yet.
-    public void CreateObject_13() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_14 is not written yet.
-    public void CreateObject_14() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_15 is not written yet.
-    public void CreateObject_15() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_16 is not written yet.
-    public void CreateObject_16() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_17 is not written yet.
-    public void CreateObject_17() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_18 is not written yet.
-    public void CreateObject_18() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_19 is not written yet.
-    public void CreateObject_19() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_43 is not written yet.
-    public void CreateObject_43() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_44 is not written yet.
-    public void CreateObject_44() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_45 is not written yet.
-    public void CreateObject_45() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_46 is not written yet.
-    public void CreateObject_46() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_47 is not written yet.
-    public void CreateObject_47() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_48 is not written yet.
-    public void CreateObject_48() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_49 is not written yet.
-    public void CreateObject_49() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_50 is not written yet.
-    public void CreateObject_50() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_51 is not written yet.
-    public void CreateObject_51() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_52 is not written yet.
-    public void CreateObject_52() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_53 is not written yet.
-    public void CreateObject_53() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_65 is not written yet.
-    public void CreateObject_65() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_66 is not written yet.
-    public void CreateObject_66() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_67 is not written yet.
-    public void CreateObject_67() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_68 is not written yet.
-    public void CreateObject_68() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_69 is not written yet.
-    public void CreateObject_69() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_70 is not written yet.
-    public void CreateObject_70() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_71 is not written yet.
-    public void CreateObject_71() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_72 is not written yet.
-    public void CreateObject_72() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_73 is not written yet.
-    public void CreateObject_73() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_74 is not written yet.
-    public void CreateObject_74() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_75 is not written yet.
-    public void CreateObject_75() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_112 is not written yet.
-    public void CreateObject_112() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_113 is not written yet.
-    public void CreateObject_113() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_114 is not written yet.
-    public void CreateObject_114() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_115 is not written yet.
-    public void CreateObject_115() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_116 is not written yet.
-    public void CreateObject_116() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_117 is not written yet.
-    public void CreateObject_117() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_118 is not written yet.
-    public void CreateObject_118() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_119 is not written yet.
-    public void CreateObject_119() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_120 is not written yet.
-    public void CreateObject_120() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_121 is not written yet.
-    public void CreateObject_121() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_122 is not written yet.
-    public void CreateObject_122() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_123 is not written yet.
-    public void CreateObject_123() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_124 is not written yet.
-    public void CreateObject_124() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_125 is not written yet.
-    public void CreateObject_125() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_126 is not written yet.
-    public void CreateObject_126() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_127 is not written yet.
-    public void CreateObject_127() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_128 is not written yet.
-    public void CreateObject_128() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_129 is not written yet.
-    public void CreateObject_129() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_130 is not written yet.
-    public void CreateObject_130() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_131 is not written yet.
-    public void CreateObject_131() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_132 is not written yet.
-    public void CreateObject_132() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_133 is not written yet.
-    public void CreateObject_133() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_134 is not written yet.
-    public void CreateObject_134() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_135 is not written yet.
-    public void CreateObject_135() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_136 is not written yet.
-    public void CreateObject_136() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_137 is not written yet.
-    public void CreateObject_137() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_138 is not written yet.
-    public void CreateObject_138() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_139 is not written yet.
-    public void CreateObject_139() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_140 is not written yet.
-    public void CreateObject_140() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_141 is not written yet.
-    public void CreateObject_141() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_142 is not written yet.
-    public void CreateObject_142() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_143 is not written yet.
-    public void CreateObject_143() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_144 is not written yet.
-    public void CreateObject_144() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_145 is not written yet.
-    public void CreateObject_145() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_146 is not written yet.
-    public void CreateObject_146() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_147 is not written yet.
-    public void CreateObject_147() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_148 is not written yet.
-    public void CreateObject_148() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_149 is not written yet.
-    public void CreateObject_149() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_150 is not written yet.
-    public void CreateObject_150() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_151 is not written yet.
-    public void CreateObject_151() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_152 is not written yet.
-    public void CreateObject_152() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_153 is not written yet.
-    public void CreateObject_153() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_154 is not written yet.
-    public void CreateObject_154() {
-    }
-
-    // PLACEHOLDER (issue 9): CreateObject_155 is not written yet.
-    public void CreateObject_155() {
-    }
 }

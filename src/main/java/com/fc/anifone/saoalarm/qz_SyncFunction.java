@@ -1,11 +1,12 @@
 package com.fc.anifone.saoalarm;
 
-// SKELETON: to be completed.
-public class qz_SyncFunction extends qz_Base {
+/**
+ * A function whose handler must finish before the caller's next step, which reads the values the
+ * handler wrote into the variables passed with GetSelf. Its handlers never WAIT, so the immediate
+ * dispatch of qz_Function.Call gives exactly that.
+ */
+public class qz_SyncFunction extends qz_Function {
 	public qz_SyncFunction(String n_strID) {
-		m_strID = n_strID;
-	}
-
-	public void StoreDefinition(qz_Argument n_oDefinition) {
+		super(n_strID);
 	}
 }
