@@ -41,7 +41,8 @@ public class qz_Alarm extends qz_Base {
 		SharedPreferences oPrefs = GetPrefs(oContext);
 		int iNumber = oPrefs.getInt(KEY_NEXT_ID, 1);
 		String strAlarmID = ID_PREFIX + iNumber;
-		String strRepeat = DayOfWeek(n_strRepeat) == 0 ? REPEAT_NONE : n_strRepeat.trim().toUpperCase();
+		int iDay = DayOfWeek(n_strRepeat);
+		String strRepeat = iDay == 0 ? REPEAT_NONE : DAYS[iDay - 1];
 		long lTrigger = NextTime((long) Utils.getValueOfString(n_strTime), strRepeat,
 				System.currentTimeMillis());
 		oPrefs.edit().putInt(KEY_NEXT_ID, iNumber + 1)

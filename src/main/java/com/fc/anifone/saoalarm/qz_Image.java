@@ -19,7 +19,6 @@ import java.util.Vector;
  */
 public class qz_Image extends qz_UOBase {
 	private ImageView m_oImageView = null;
-	private Vector<String> m_oCostumes = new Vector<String>();
 	private int m_iCurrentCostume = 0;
 	private int m_iTransparency = 0;
 	// A picture value from SetImage (resource id or file path); null shows the costume.
@@ -36,11 +35,6 @@ public class qz_Image extends qz_UOBase {
 	public void Init() {
 		super.Init();
 
-		m_oCostumes.clear();
-		for (String strCostume : GetProperty("costumes").split(",")) {
-			if (!strCostume.trim().equals(""))
-				m_oCostumes.add(strCostume.trim());
-		}
 		m_bIsClickable = GetProperty("Clickable").equalsIgnoreCase("true");
 		if (GetProperty("enableHighlight").equalsIgnoreCase("false"))
 			m_strHighlightImage = "";
@@ -106,9 +100,10 @@ public class qz_Image extends qz_UOBase {
 	}
 
 	public void SetCostume(String n_strIndex) {
+		Vector<String> oCostumes = GetCostumes();
 		int iIndex = Utils.getIntValueOfString(n_strIndex);
 		// An index outside the costumes is ignored.
-		if (iIndex < 0 || iIndex >= m_oCostumes.size())
+		if (iIndex < 0 || iIndex >= oCostumes.size())
 			return;
 		m_iCurrentCostume = iIndex;
 		m_strPicture = null;
@@ -116,16 +111,17 @@ public class qz_Image extends qz_UOBase {
 	}
 
 	public void ChangeToNextCostume() {
-		if (m_oCostumes.size() == 0)
+		int iCount = GetCostumes().size();
+		if (iCount == 0)
 			return;
-		SetCostume(String.valueOf((m_iCurrentCostume + 1) % m_oCostumes.size()));
+		SetCostume(String.valueOf((m_iCurrentCostume + 1) % iCount));
 	}
 
 	public void ChangeToPreviousCostume() {
-		if (m_oCostumes.size() == 0)
+		int iCount = GetCostumes().size();
+		if (iCount == 0)
 			return;
-		SetCostume(String.valueOf((m_iCurrentCostume + m_oCostumes.size() - 1)
-				% m_oCostumes.size()));
+		SetCostume(String.valueOf((m_iCurrentCostume + iCount - 1) % iCount));
 	}
 
 	public String GetCurrentCostume() {
@@ -172,8 +168,9 @@ public class qz_Image extends qz_UOBase {
 		if (m_oImageView == null)
 			return;
 		String strPicture = m_strPicture;
-		if (strPicture == null && m_iCurrentCostume < m_oCostumes.size())
-			strPicture = m_oCostumes.get(m_iCurrentCostume);
+		Vector<String> oCostumes = GetCostumes();
+		if (strPicture == null && m_iCurrentCostume < oCostumes.size())
+			strPicture = oCostumes.get(m_iCurrentCostume);
 		m_oImageView.setImageBitmap(strPicture == null ? null : LoadPicture(strPicture));
 	}
 
@@ -181,6 +178,16 @@ public class qz_Image extends qz_UOBase {
 		// Alpha only: a fully transparent view still takes its touches.
 		if (m_oImageView != null)
 			m_oImageView.setAlpha((100 - m_iTransparency) / 100f);
+	}
+
+	// Read from the property each time, so costume actions work before Init.
+	private Vector<String> GetCostumes() {
+		Vector<String> oCostumes = new Vector<String>();
+		for (String strCostume : GetProperty("costumes").split(",")) {
+			if (!strCostume.trim().equals(""))
+				oCostumes.add(strCostume.trim());
+		}
+		return oCostumes;
 	}
 
 	// A resource id is read from the assets, anything else as a file path.

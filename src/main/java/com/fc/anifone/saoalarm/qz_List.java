@@ -158,7 +158,8 @@ public class qz_List extends qz_UOBase {
 		m_iRowCount = CountRows();
 		for (int iRow = 0; iRow < m_iRowCount; iRow++) {
 			final int iRowIndex = iRow;
-			// The row takes every touch itself, so no template child keeps a tap from the row.
+			// The row takes every touch itself: a template child (clickable or not) never keeps a
+			// tap or a long press from the row. The screen's root has seen the touch before.
 			m_oBuildingRow = new AbsoluteLayout(oContext) {
 				public boolean onInterceptTouchEvent(MotionEvent n_oEvent) {
 					return true;
@@ -171,8 +172,10 @@ public class qz_List extends qz_UOBase {
 				qz_Base oChild = Utils.gObjStoreHash.get(m_oChildIDs.get(iChild));
 				if (oChild == null)
 					continue;
-				// Lets go of the previous row's view, so the cell below reaches only this row.
+				// Lets go of the previous row's view, so the cell below reaches only this row. Init
+				// comes before the cell: a first Init reads the template's own text.
 				oChild.ReleaseUI();
+				oChild.Init();
 				String strColumn = m_oStringMaps.get(iChild);
 				if (strColumn != null && oChild instanceof qz_Label)
 					((qz_Label) oChild).SetLabel(m_oTable.GetString(strRow, strColumn));
@@ -181,17 +184,7 @@ public class qz_List extends qz_UOBase {
 					Object oPicture = m_oTable.GetPicture(strRow, strColumn);
 					((qz_Image) oChild).SetImage(oPicture == null ? "" : oPicture);
 				}
-				oChild.Init();
 				oChild.CreateUI(oContext);
-				View oView = null;
-				if (oChild instanceof qz_Image)
-					oView = ((qz_Image) oChild).GetView();
-				else if (oChild instanceof qz_Label)
-					oView = ((qz_Label) oChild).GetView();
-				if (oView != null) {
-					oView.setClickable(false);
-					oView.setLongClickable(false);
-				}
 			}
 			m_oBuildingRow.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View n_oView) {

@@ -19,7 +19,7 @@ public class qz_StringVariable extends qz_Base {
 	}
 
 	public String Set(String n_strValue) {
-		m_strValue = n_strValue;
+		m_strValue = n_strValue == null ? "" : n_strValue;
 		return m_strValue;
 	}
 
@@ -28,7 +28,7 @@ public class qz_StringVariable extends qz_Base {
 	}
 
 	public String Concat(String n_strValue) {
-		m_strValue = m_strValue + n_strValue;
+		m_strValue = m_strValue + (n_strValue == null ? "" : n_strValue);
 		return m_strValue;
 	}
 

@@ -137,6 +137,78 @@ public class CoreTest {
 		assertEquals("", oDay.Get());
 	}
 
+	private qz_Table PutAlarmTable(String... n_strCells) {
+		qz_Table oTable = new qz_Table("Table96");
+		Utils.gObjStoreHash.put("Table96", oTable);
+		oTable.AddNewRow();
+		for (int i = 0; i < n_strCells.length; i += 2) {
+			oTable.AddColumn(n_strCells[i]);
+			oTable.SetString("0", n_strCells[i], n_strCells[i + 1]);
+		}
+		return oTable;
+	}
+
+	private qz_BooleanVariable PutDeleteMode(String n_strValue) {
+		qz_BooleanVariable oDeleteMode = new qz_BooleanVariable("BooleanVariable97");
+		Utils.gObjStoreHash.put("BooleanVariable97", oDeleteMode);
+		oDeleteMode.Set(n_strValue);
+		return oDeleteMode;
+	}
+
+	// SM24 (List148 OnSelected): RowID from the list (List148 is not in the store here, so row 0);
+	// a plain tap toggles the row through SyncFunction101 (SM77); in delete mode Function125 (SM87)
+	// prepares the delete dialog instead.
+	@Test
+	public void rowTapTogglesOrAsksToDelete() {
+		Utils.gObjStoreHash.put("SyncFunction101", new qz_SyncFunction("SyncFunction101"));
+		Utils.gObjStoreHash.put("Function125", new qz_Function("Function125"));
+		qz_NumberVariable oRow = new qz_NumberVariable("NumberVariable59");
+		Utils.gObjStoreHash.put("NumberVariable59", oRow);
+		oRow.Set("3");
+		qz_StringVariable oDialogType = PutString("StringVariable33", "");
+		qz_Table oTable = PutAlarmTable("Active", "true", "AlarmID0", "");
+		PutDeleteMode("FALSE");
+
+		qz_ApplicationLogic.HandleCustomEvents("List148", "OnSelected", new qz_Argument());
+		assertEquals("0", oRow.Get());
+		assertEquals("false", oTable.GetString("0", "Active"));
+		assertEquals("", oDialogType.Get());
+
+		PutDeleteMode("TRUE");
+		qz_ApplicationLogic.HandleCustomEvents("List148", "OnSelected", new qz_Argument());
+		assertEquals("false", oTable.GetString("0", "Active"));
+		assertEquals("alarm", oDialogType.Get());
+	}
+
+	// SM25 (List148 OnLongPress): loads the row into the set-alarm variables and marks it as an
+	// existing alarm (StringVariable87 non-blank even when AlarmID0 is blank), so Save modifies it.
+	@Test
+	public void longPressOpensRowForEditing() {
+		Utils.gObjStoreHash.put("LogicOperators4", new qz_LogicOperators("LogicOperators4"));
+		PutDeleteMode("FALSE");
+		PutAlarmTable("AlarmID0", "", "Time", "07:05 pm", "Time24H", "19:05", "Repeat", "NYNNNNN",
+				"Snooze", "2.0", "SnoozePrint", "10 min", "VoicePackID", "K1");
+		String[] strIDs = {"StringVariable87", "StringVariable76", "StringVariable21",
+				"StringVariable22", "StringVariable23", "StringVariable56"};
+		for (String strID : strIDs)
+			PutString(strID, "x");
+		String[] strNumbers = {"NumberVariable59", "NumberVariable99", "NumberVariable51",
+				"NumberVariable106", "NumberVariable93"};
+		for (String strID : strNumbers)
+			Utils.gObjStoreHash.put(strID, new qz_NumberVariable(strID));
+
+		qz_ApplicationLogic.HandleCustomEvents("List148", "OnLongPress", new qz_Argument());
+
+		String[] strExpected = {"19:05", "NYNNNNN", "NYNNNNN", "2.0", "10 min", "K1"};
+		for (int i = 0; i < strIDs.length; i++)
+			assertEquals(strIDs[i], strExpected[i],
+					((qz_StringVariable) Utils.gObjStoreHash.get(strIDs[i])).Get());
+		String[] strNumbersExpected = {"0", "7", "5", "2", "4"};
+		for (int i = 0; i < strNumbers.length; i++)
+			assertEquals(strNumbers[i], strNumbersExpected[i],
+					((qz_NumberVariable) Utils.gObjStoreHash.get(strNumbers[i])).Get());
+	}
+
 	private static qz_States State(String n_strTarget, String n_strAction, String n_strArg,
 			qz_Argument n_oArg) {
 		qz_States oState = Utils.FillStates(n_strTarget, n_strAction, new Object[] {n_strArg});

@@ -11,6 +11,8 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -32,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * Dialog216 dialogs (delete confirmation, "fone" download question).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1080dp-h1845dp")
 public class ListDialogTest {
 	private final List<String> m_oEvents = new ArrayList<String>();
 	private qz_Table m_oTable;
@@ -41,6 +45,7 @@ public class ListDialogTest {
 	public void setUp() {
 		Utils.gObjStoreHash.clear();
 		Utils.g_bIsPaused = false;
+		qz_Screen.g_oShownScreen = null;
 		Utils.g_oService = Robolectric.buildActivity(Activity.class).setup().get();
 		// Records each allowed event, then runs its handler as the real manager does.
 		Utils.g_oCustomEventManager = new qz_CustomEventManager() {
@@ -130,7 +135,14 @@ public class ListDialogTest {
 		assertEquals(5, ((BitmapDrawable) oIcon.getDrawable()).getBitmap().getWidth());
 		assertEquals("-1", m_oList.GetSelectedRowIndex());
 
-		Rows().getChildAt(1).performClick();
+		// A real tap on row 1's icon (a clickable Image152): the row, not the icon, takes it.
+		View oIconView = ((ViewGroup) Rows().getChildAt(1)).getChildAt(3);
+		int[] iAt = new int[2];
+		oIconView.getLocationInWindow(iAt);
+		View oWindow = ((Activity) Utils.g_oService).getWindow().getDecorView();
+		for (int iAction : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP })
+			oWindow.dispatchTouchEvent(MotionEvent.obtain(0, 0, iAction, iAt[0] + 5, iAt[1] + 5, 0));
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("List148.OnSelected", m_oEvents.get(m_oEvents.size() - 1));
 		assertEquals("1", m_oList.GetSelectedRowIndex());
 		Rows().getChildAt(0).performLongClick();

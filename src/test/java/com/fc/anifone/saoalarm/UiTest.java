@@ -13,6 +13,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -157,6 +158,8 @@ public class UiTest {
 		assertEquals(270, oImage.getLeft());
 		assertEquals(25, oImage.getTop());
 		assertEquals(241, oImage.getWidth());
+		// The costume comes from its asset file.
+		assertTrue(((ImageView) oImage).getDrawable() != null);
 		// ScrollView197 (bottomEnabled, bottom 0) sits on the device's bottom edge.
 		assertEquals(0, ((qz_ScrollView) Get("ScrollView197")).GetView().getTop());
 

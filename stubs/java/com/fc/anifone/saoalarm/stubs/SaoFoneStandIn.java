@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric package manager (with a data dir, so createPackageContext works, and a launcher
  * activity), writes its shared storage that qz_GlobalStorage reads (SharedPreferences file
  * "GlobalStorage": "CharacterChoice" and the owned-pack list "AlarmTable", which owns no pack
- * unless a test calls setOwnedPacks: it is a purchase record and stays in force), and registers a
+ * unless a test writes one itself: it is a purchase record and stays in force), and registers a
  * receiver that answers a START message (signature SAOALARMTOFONE) with GO (signature
  * SAOFONETOALARM), or with the message given to setReply.
  */
@@ -82,15 +82,7 @@ public class SaoFoneStandIn {
 		storage(n_oContext).edit().putString("CharacterChoice", n_strCharacter).commit();
 	}
 
-	// The packs SAO fone owns (purchase record), as pack ids such as "Kirito02".
-	public static void setOwnedPacks(Context n_oContext, String... n_strPackIDs) {
-		StringBuilder oRows = new StringBuilder("Id:String\n");
-		for (int i = 0; i < n_strPackIDs.length; i++)
-			oRows.append(i > 0 ? ";" : "").append("Id:").append(n_strPackIDs[i]);
-		storage(n_oContext).edit().putString("AlarmTable", oRows.toString()).commit();
-	}
-
-	private static SharedPreferences storage(Context n_oContext) {
+	public static SharedPreferences storage(Context n_oContext) {
 		try {
 			return n_oContext.getApplicationContext().createPackageContext(PACKAGE, 0)
 					.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
