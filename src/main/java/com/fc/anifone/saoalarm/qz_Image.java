@@ -143,6 +143,7 @@ public class qz_Image extends qz_UOBase {
 	}
 
 	public void SetTransparency(String n_strTransparencyValue) {
+		m_bStateRead = true;
 		m_iTransparency = Math.max(0,
 				Math.min(100, Utils.getIntValueOfString(n_strTransparencyValue)));
 		ApplyTransparency();

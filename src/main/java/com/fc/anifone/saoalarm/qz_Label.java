@@ -109,6 +109,8 @@ public class qz_Label extends qz_UOBase {
 	}
 
 	public void SetLabel(String n_strText) {
+		// Text set before the first Init outlives the label property.
+		m_bStateRead = true;
 		m_strText = n_strText;
 		ApplyText();
 	}
