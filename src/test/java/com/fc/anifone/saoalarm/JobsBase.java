@@ -132,7 +132,7 @@ public abstract class JobsBase {
 
 	// Fires the next scheduled alarm; the receiver brings the running Activity up with its id.
 	protected void fireNextAlarm() throws Exception {
-		ShadowAlarmManager.ScheduledAlarm oAlarm = alarms().getNextScheduledAlarm();
+		ShadowAlarmManager.ScheduledAlarm oAlarm = alarms().peekNextScheduledAlarm();
 		alarms().fireAlarm(oAlarm);
 		idle(100);
 		Intent oStarted = shadowOf(m_oApp).getNextStartedActivity();
