@@ -14008,6 +14008,16 @@ public static void executeStateMachine25(String n_strObjectID, String n_strEvent
 		step251_11.m_oArgLocal = oArg;
 		step251_11.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_11);
+	// A one-shot row (OneShot not "-1") keeps only its day in Repeat; as when its alarms are set
+	// again (executeStateMachine73, 80), it counts as "NNNNNNN", so Save keeps it one-shot.
+	qz_IFStates step251_11a = (qz_IFStates)Utils.FillIFStates("", "IFNEQ", new Object[]{Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "OneShot"}), "-1"});
+	step251_11a.m_oArgLocal = oArg;
+	step251_11a.StateMachine = new qz_StateMachine();
+		qz_States step255_0 = (qz_States)Utils.FillStates("StringVariable76", "Set", new Object[]{"NNNNNNN"});
+		step255_0.m_oArgLocal = oArg;
+		step255_0.StateMachine = null;
+		step251_11a.StateMachine.AddState(step255_0);
+		step250_1.StateMachine.AddState(step251_11a);
 	qz_States step251_12_p = (qz_States)Utils.FillStates("StringVariable76", "Get", new Object[0]);
 	qz_States step251_12 = (qz_States)Utils.FillStates("StringVariable21", "Set", new Object[]{step251_12_p});
 		step251_12.m_oArgLocal = oArg;

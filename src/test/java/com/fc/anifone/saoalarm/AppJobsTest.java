@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fc.anifone.saoalarm.stubs.SaoFoneStandIn;
@@ -18,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppJobsTest extends JobsBase {
@@ -102,7 +108,7 @@ public class AppJobsTest extends JobsBase {
 	// Job 3: in Japanese the Japanese buttons show; Exit quits at once.
 	@Test
 	public void job3_missingFoneJapaneseExit() {
-		Locale.setDefault(Locale.JAPANESE);
+		RuntimeEnvironment.setQualifiers("ja");
 		launch();
 		assertEquals("Screen11", shown());
 		assertEquals("\u8b66\u544a", ((TextView) view("Label135")).getText().toString());
@@ -112,23 +118,53 @@ public class AppJobsTest extends JobsBase {
 		assertTrue(finishing());
 	}
 
-	// Job 12: back closes the open voice-pack panel first, then quits.
+	// Job 12: back closes the voice-pack panels (the list and the opened pack's picture), not the app.
 	@Test
-	public void job12_backClosesPanelThenQuits() {
+	public void job12_backClosesVoicePackPanels() {
 		startWithReply("SETTINGSKIRITO");
-		assertTrue(visible("ScrollView197"));
+		tap(((ViewGroup) view("List203")).getChildAt(0));
+		assertTrue(visible("ScrollView207"));
 		back();
 		assertFalse(visible("ScrollView197"));
+		assertFalse(visible("ScrollView207"));
 		assertFalse(finishing());
+	}
+
+	// Job 12: with the panel closed, back stops the sound (a pack's preview) and quits.
+	@Test
+	public void job12_backStopsSoundAndQuits() {
+		MediaPlayer[] oPlayer = new MediaPlayer[1];
+		ShadowMediaPlayer.setCreateListener((n_oPlayer, n_oShadow) -> oPlayer[0] = n_oPlayer);
+		startWithReply("SETTINGSKIRITO");
+		tapAt(((ViewGroup) view("List203")).getChildAt(0), 0.97f);
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(oPlayer[0]).getState());
 		back();
+		assertFalse(finishing());
+		assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(oPlayer[0]).getState());
+		back();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(oPlayer[0]).getState());
 		assertTrue(finishing());
 	}
 
-	// Job 12: while an alarm is going the back key does nothing.
+	// A tap at a point across the view (0..1 of its width), at half its height.
+	private void tapAt(View n_oView, float n_fAcross) {
+		int[] iLocation = new int[2];
+		n_oView.getLocationInWindow(iLocation);
+		float fX = iLocation[0] + n_oView.getWidth() * n_fAcross;
+		float fY = iLocation[1] + n_oView.getHeight() / 2f;
+		View oRoot = m_oController.get().getWindow().getDecorView();
+		long lDown = SystemClock.uptimeMillis();
+		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, lDown, MotionEvent.ACTION_DOWN, fX, fY, 0));
+		idle(50);
+		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, fX, fY, 0));
+		idle(100);
+	}
+
+	// Job 12: while an alarm is going (AlarmOnGoing set as the alarm handler sets it) back does nothing.
 	@Test
 	public void job12_backIgnoredWhileAlarmGoes() {
 		start();
-		call("StringVariable32", "Set", "TRUE");
+		call("StringVariable32", "Set", "true");
 		back();
 		assertFalse(finishing());
 		assertEquals("Screen12", shown());

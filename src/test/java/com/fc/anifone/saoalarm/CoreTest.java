@@ -187,7 +187,7 @@ public class CoreTest {
 		Utils.gObjStoreHash.put("LogicOperators4", new qz_LogicOperators("LogicOperators4"));
 		PutDeleteMode("FALSE");
 		PutAlarmTable("AlarmID0", "", "Time", "07:05 pm", "Time24H", "19:05", "Repeat", "NYNNNNN",
-				"Snooze", "2.0", "SnoozePrint", "10 min", "VoicePackID", "K1");
+				"OneShot", "-1", "Snooze", "2.0", "SnoozePrint", "10 min", "VoicePackID", "K1");
 		String[] strIDs = {"StringVariable87", "StringVariable76", "StringVariable21",
 				"StringVariable22", "StringVariable23", "StringVariable56"};
 		for (String strID : strIDs)
