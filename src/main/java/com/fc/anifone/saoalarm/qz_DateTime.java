@@ -32,14 +32,14 @@ public class qz_DateTime extends qz_Base {
 		return Long.toString(oCalendar.getTimeInMillis());
 	}
 
-	// "HH:MM" gives "19:05"; "HH:MM.AM_PM" gives "07:05 PM" (00 for the twelve o'clock hour,
-	// which the logic rewrites as 12); "Days" gives the weekday, "Sunday".."Saturday".
+	// "HH:MM" gives "19:05"; "HH:MM.AM_PM" gives "07:05 PM" (12 for the twelve o'clock hour, at
+	// noon as at midnight); "Days" gives the weekday, "Sunday".."Saturday".
 	public String FormatTimeNew(String n_strTimeStamp, String n_strFormat) {
 		String strPattern;
 		if (n_strFormat.equals("HH:MM"))
 			strPattern = "HH:mm";
 		else if (n_strFormat.equals("HH:MM.AM_PM"))
-			strPattern = "KK:mm a";
+			strPattern = "hh:mm a";
 		else if (n_strFormat.equals("Days"))
 			strPattern = "EEEE";
 		else
