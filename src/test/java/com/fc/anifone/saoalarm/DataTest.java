@@ -1,10 +1,8 @@
 package com.fc.anifone.saoalarm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -16,10 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Rules the jobs rest on, run through the generated handlers: the save handler's padding and
- * 12/24-hour conversion (executeStateMachine32), its repeat-mask reading, the day names of the
- * repeat text (Function44 calling SyncFunction100 GetDay), a comparison of numbers written as
- * text (List203 OnSelected) and the Japanese/English choice (Screen11 OnDisplay).
+ * Rules the jobs rest on, run through the generated handlers: the day names of the repeat text
+ * (Function44 calling SyncFunction100 GetDay), a comparison of numbers written as text (List203
+ * OnSelected) and the Japanese/English choice (Screen11 OnDisplay). The save handler's padding,
+ * 12/24-hour conversion and repeat mask are run from the app's start in AddEditJobsTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
@@ -28,25 +26,8 @@ public class DataTest {
 		public String m_strValue = "";
 		public List<String> m_oCalls = new ArrayList<String>();
 
-		public String GetText() {
-			return m_strValue;
-		}
-
-		public String GetCurrentCostume() {
-			return m_strValue;
-		}
-
 		public String GetTouchX() {
 			return m_strValue;
-		}
-
-		public void SetString(String n_strRow, String n_strColumn, String n_strValue) {
-			m_oCalls.add(n_strColumn + "=" + n_strValue);
-		}
-
-		public String SetAlarmNew(String n_strTimeStamp, String n_strDay) {
-			m_oCalls.add(n_strTimeStamp + " " + n_strDay);
-			return "A" + m_oCalls.size();
 		}
 
 		public void SetLabel(String n_strText) {
@@ -97,60 +78,6 @@ public class DataTest {
 		oSpy.m_strValue = n_strValue;
 		Utils.gObjStoreHash.put(n_strID, oSpy);
 		return oSpy;
-	}
-
-	private static String Today(int n_iHour, int n_iMinute) {
-		Calendar oCalendar = Calendar.getInstance();
-		oCalendar.set(Calendar.HOUR_OF_DAY, n_iHour);
-		oCalendar.set(Calendar.MINUTE, n_iMinute);
-		oCalendar.set(Calendar.SECOND, 0);
-		oCalendar.set(Calendar.MILLISECOND, 0);
-		return Long.toString(oCalendar.getTimeInMillis());
-	}
-
-	// Save on the set-alarm panel (Image163) with the typed hour and minute, the AM ("0") or PM
-	// costume of Image167 and the repeat mask; returns the spy standing for Table96.
-	private Spy Save(String n_strHour, String n_strMinute, String n_strCostume, String n_strMask,
-			Spy n_oAlarm) {
-		StringVariable("StringVariable117", "true");
-		for (String strID : new String[] { "StringVariable15", "StringVariable82", "StringVariable81",
-				"StringVariable87" })
-			StringVariable(strID, "");
-		StringVariable("StringVariable76", n_strMask);
-		Spy("Textbox158", n_strHour);
-		Spy("Textbox159", n_strMinute);
-		Spy("Image167", n_strCostume);
-		Utils.gObjStoreHash.put("Alarm215", n_oAlarm);
-		Spy oTable = Spy("Table96", "");
-		qz_ApplicationLogic.HandleCustomEvents("Image163", "OnImageClicked", new qz_Argument());
-		return oTable;
-	}
-
-	@Test
-	public void saveZeroPadsAndTurnsPmInto24Hours() {
-		Spy oAlarm = new Spy();
-		Spy oTable = Save("7", "5", "1", "NNNNNNN", oAlarm);
-		assertTrue(oTable.m_oCalls.toString(), oTable.m_oCalls.contains("Time=07:05 pm"));
-		assertTrue(oTable.m_oCalls.contains("Time24H=19:05"));
-		// A one-shot alarm is registered for today at 19:05, even when that time has passed.
-		assertEquals(Today(19, 5) + " NOREPEAT", oAlarm.m_oCalls.get(0));
-	}
-
-	@Test
-	public void saveTurnsTwelveAmIntoZeroHour() {
-		Spy oTable = Save("12", "30", "0", "NNNNNNN", new Spy());
-		assertTrue(oTable.m_oCalls.toString(), oTable.m_oCalls.contains("Time=12:30 am"));
-		assertTrue(oTable.m_oCalls.contains("Time24H=00:30"));
-	}
-
-	@Test
-	public void saveRegistersOneAlarmPerYInTheRepeatMask() {
-		Spy oAlarm = new Spy();
-		Spy oTable = Save("19", "45", "0", "NYNNNYN", oAlarm);
-		String strTime = Today(19, 45);
-		assertEquals("[" + strTime + " MONDAY, " + strTime + " FRIDAY]", oAlarm.m_oCalls.toString());
-		assertTrue(oTable.m_oCalls.contains("AlarmID1=A1"));
-		assertTrue(oTable.m_oCalls.contains("AlarmID5=A2"));
 	}
 
 	@Test
