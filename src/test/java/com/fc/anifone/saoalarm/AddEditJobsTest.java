@@ -9,11 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,22 +21,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 public class AddEditJobsTest extends JobsBase {
 	private static final String[] DAY_IMAGES = { "Image193", "Image187", "Image188", "Image189",
 			"Image190", "Image191", "Image192" }; // Sunday .. Saturday
-	private TimeZone m_oZone;
-
-	// The clock reads mid-morning (as in AlarmJobsTest): a one-shot an hour ahead is today's, one an
-	// hour back is the next day's, whatever the real hour.
-	@Before
-	public void setMorning() {
-		m_oZone = TimeZone.getDefault();
-		int iOffset = 10 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-		iOffset = iOffset > 14 ? iOffset - 24 : iOffset < -12 ? iOffset + 24 : iOffset;
-		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", iOffset)));
-	}
-
-	@After
-	public void restoreZone() {
-		TimeZone.setDefault(m_oZone);
-	}
 
 	// The box ignores a second Enter within 200 ms (wall clock), as a person can't type that fast.
 	private void enter(String n_strBox, String n_strText) throws Exception {

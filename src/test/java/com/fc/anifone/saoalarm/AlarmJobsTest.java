@@ -19,10 +19,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.TimeZone;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +33,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class AlarmJobsTest extends JobsBase {
 	private static final String OFF_ICON = "f4994bc0-67ff-11e3-9623-2fb8c28bbe4e_5523_1387383476";
 	private static final String ON_ICON = "00c1c85a-9267-11e3-b321-1ff3a9f49bdc_5523_1392045684";
-
-	private TimeZone m_oZone;
-
-	// The clock reads mid-morning, so no alarm of a test crosses noon or midnight.
-	@Before
-	public void setMorning() {
-		m_oZone = TimeZone.getDefault();
-		int iOffset = 10 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-		iOffset = iOffset > 14 ? iOffset - 24 : iOffset < -12 ? iOffset + 24 : iOffset;
-		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", iOffset)));
-	}
-
-	@After
-	public void restoreZone() {
-		TimeZone.setDefault(m_oZone);
-	}
 
 	// The app compares the alarm's HH:MM with the wall clock when it fires: stay in one minute.
 	private Calendar now(int n_iPlusMinutes) throws Exception {

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -144,20 +142,6 @@ public class AppJobsTest extends JobsBase {
 		back();
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(oPlayer[0]).getState());
 		assertTrue(finishing());
-	}
-
-	// A tap at a point across the view (0..1 of its width), at half its height.
-	private void tapAt(View n_oView, float n_fAcross) {
-		int[] iLocation = new int[2];
-		n_oView.getLocationInWindow(iLocation);
-		float fX = iLocation[0] + n_oView.getWidth() * n_fAcross;
-		float fY = iLocation[1] + n_oView.getHeight() / 2f;
-		View oRoot = m_oController.get().getWindow().getDecorView();
-		long lDown = SystemClock.uptimeMillis();
-		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, lDown, MotionEvent.ACTION_DOWN, fX, fY, 0));
-		idle(50);
-		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, fX, fY, 0));
-		idle(100);
 	}
 
 	// Job 12: while an alarm is going (AlarmOnGoing set as the alarm handler sets it) back does nothing.

@@ -16,7 +16,10 @@ import android.widget.EditText;
 import com.fc.anifone.saoalarm.stubs.SaoFoneStandIn;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,8 +35,16 @@ public abstract class JobsBase {
 	protected Application m_oApp;
 	protected ActivityController<qz_MainActivity> m_oController;
 
+	private TimeZone m_oZone;
+
+	// The clock reads mid-morning: a time a few hours ahead or back stays on the same day and
+	// half of the day, whatever the real hour.
 	@Before
 	public void setUpApp() {
+		m_oZone = TimeZone.getDefault();
+		int iOffset = 10 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+		iOffset = iOffset > 14 ? iOffset - 24 : iOffset < -12 ? iOffset + 24 : iOffset;
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", iOffset)));
 		m_oApp = RuntimeEnvironment.getApplication();
 		// The host's part: Robolectric's media player is told each sound's length.
 		ShadowMediaPlayer.setMediaInfoProvider(n_oSource -> new ShadowMediaPlayer.MediaInfo(3000, 0));
@@ -43,6 +54,11 @@ public abstract class JobsBase {
 	protected void start() {
 		SaoFoneStandIn.install(m_oApp);
 		launch();
+	}
+
+	@After
+	public void restoreZone() {
+		TimeZone.setDefault(m_oZone);
 	}
 
 	protected void launch() {
@@ -88,19 +104,24 @@ public abstract class JobsBase {
 
 	// A touch down and up at the middle of the view, sent to the window as the screen sends it.
 	protected void tap(View n_oView) {
-		touch(n_oView, 50);
+		tapAt(n_oView, 0.5f);
+	}
+
+	// A tap at a point across the view (0..1 of its width), at half its height.
+	protected void tapAt(View n_oView, float n_fAcross) {
+		touch(n_oView, n_fAcross, 50);
 		idle(100);
 	}
 
 	protected void longPress(View n_oView) {
-		touch(n_oView, 1500);
+		touch(n_oView, 0.5f, 1500);
 		idle(100);
 	}
 
-	private void touch(View n_oView, long n_lHoldMs) {
+	private void touch(View n_oView, float n_fAcross, long n_lHoldMs) {
 		int[] iLocation = new int[2];
 		n_oView.getLocationInWindow(iLocation);
-		float fX = iLocation[0] + n_oView.getWidth() / 2f;
+		float fX = iLocation[0] + n_oView.getWidth() * n_fAcross;
 		float fY = iLocation[1] + n_oView.getHeight() / 2f;
 		View oRoot = m_oController.get().getWindow().getDecorView();
 		long lDown = SystemClock.uptimeMillis();

@@ -10,9 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.media.MediaPlayer;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -183,16 +180,6 @@ public class VoicePackJobsTest extends JobsBase {
 
 	// A tap on a List203 row at the given fraction of its width (GetTouchX > 880 previews).
 	private void tapRow(int n_iRow, float n_fAcross) {
-		View oRow = ((ViewGroup) ((ViewGroup) view("List203")).getChildAt(0)).getChildAt(n_iRow);
-		int[] iLocation = new int[2];
-		oRow.getLocationInWindow(iLocation);
-		float fX = iLocation[0] + oRow.getWidth() * n_fAcross;
-		float fY = iLocation[1] + oRow.getHeight() / 2f;
-		View oRoot = m_oController.get().getWindow().getDecorView();
-		long lDown = SystemClock.uptimeMillis();
-		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, lDown, MotionEvent.ACTION_DOWN, fX, fY, 0));
-		idle(50);
-		oRoot.dispatchTouchEvent(MotionEvent.obtain(lDown, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, fX, fY, 0));
-		idle(100);
+		tapAt(((ViewGroup) ((ViewGroup) view("List203")).getChildAt(0)).getChildAt(n_iRow), n_fAcross);
 	}
 }
