@@ -77,7 +77,7 @@ public class VoicePackJobsTest extends JobsBase {
 		}
 		SaoFoneStandIn.storage(m_oApp).edit().putString("AlarmTable", "Id:String\nId:Kirito02;Id:Asuna01").commit();
 		relaunch();
-		settle();
+		settleUntil(() -> ((TextView) view("Label213")).getText().toString().startsWith("Communication error"));
 		assertEquals("1", call("Table13", "GetUnfilteredTableCount"));
 		tap("Image146");
 		assertTrue(view("ScrollView212").isShown());
@@ -87,7 +87,7 @@ public class VoicePackJobsTest extends JobsBase {
 		oServer = CloudTableServer.Start();
 		try {
 			relaunch();
-			settle();
+			settleUntil(() -> "3".equals(call("Table13", "GetUnfilteredTableCount")));
 		} finally {
 			oServer.Stop();
 		}
@@ -164,6 +164,16 @@ public class VoicePackJobsTest extends JobsBase {
 	}
 
 	// Lets the cloud stand-in answer on its own thread, then runs what it posted.
+	// The cloud load runs on its own thread: real time passes until the app shows its result
+	// (at most 10 s).
+	private void settleUntil(java.util.function.BooleanSupplier n_oDone) throws InterruptedException {
+		for (int i = 0; i < 200 && !n_oDone.getAsBoolean(); i++) {
+			Thread.sleep(50);
+			idle(100);
+		}
+	}
+
+	// Two seconds for a load that should not happen.
 	private void settle() throws InterruptedException {
 		for (int i = 0; i < 20; i++) {
 			Thread.sleep(100);
