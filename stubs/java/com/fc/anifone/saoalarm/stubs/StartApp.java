@@ -71,7 +71,9 @@ public class StartApp {
 		n_oView.getLocationInWindow(iPlace);
 		String strText = n_oView instanceof TextView
 				? " \"" + ((TextView) n_oView).getText().toString().replace('\n', ' ') + "\"" : "";
-		System.out.println(n_strIndent + n_oView.getClass().getSimpleName() + " at " + iPlace[0]
+		Class<?> oClass = n_oView.getClass().isAnonymousClass() ? n_oView.getClass().getSuperclass()
+				: n_oView.getClass();
+		System.out.println(n_strIndent + oClass.getSimpleName() + " at " + iPlace[0]
 				+ "," + iPlace[1] + " " + n_oView.getWidth() + "x" + n_oView.getHeight() + strText);
 		if (n_oView instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) n_oView).getChildCount(); i++)
