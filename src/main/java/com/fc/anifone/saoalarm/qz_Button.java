@@ -109,18 +109,6 @@ public class qz_Button extends qz_UOBase {
 		m_oButton = null;
 	}
 
-	public void Show() {
-		m_bIsHidden = false;
-		if (m_oButton != null)
-			m_oButton.setVisibility(View.VISIBLE);
-	}
-
-	public void Hide() {
-		m_bIsHidden = true;
-		if (m_oButton != null)
-			m_oButton.setVisibility(View.INVISIBLE);
-	}
-
 	public View GetView() {
 		return m_oButton;
 	}

@@ -149,18 +149,6 @@ public class qz_Image extends qz_UOBase {
 		ApplyTransparency();
 	}
 
-	public void Show() {
-		m_bIsHidden = false;
-		if (m_oImageView != null)
-			m_oImageView.setVisibility(View.VISIBLE);
-	}
-
-	public void Hide() {
-		m_bIsHidden = true;
-		if (m_oImageView != null)
-			m_oImageView.setVisibility(View.INVISIBLE);
-	}
-
 	public View GetView() {
 		return m_oImageView;
 	}

@@ -115,18 +115,6 @@ public class qz_Label extends qz_UOBase {
 		ApplyText();
 	}
 
-	public void Show() {
-		m_bIsHidden = false;
-		if (m_oLabel != null)
-			m_oLabel.setVisibility(View.VISIBLE);
-	}
-
-	public void Hide() {
-		m_bIsHidden = true;
-		if (m_oLabel != null)
-			m_oLabel.setVisibility(View.INVISIBLE);
-	}
-
 	public View GetView() {
 		return m_oLabel;
 	}

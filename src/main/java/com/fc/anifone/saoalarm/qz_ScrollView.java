@@ -57,18 +57,6 @@ public class qz_ScrollView extends qz_UOBase {
 		m_oLayout = null;
 	}
 
-	public void Show() {
-		m_bIsHidden = false;
-		if (m_oLayout != null)
-			m_oLayout.setVisibility(View.VISIBLE);
-	}
-
-	public void Hide() {
-		m_bIsHidden = true;
-		if (m_oLayout != null)
-			m_oLayout.setVisibility(View.INVISIBLE);
-	}
-
 	public View GetView() {
 		return m_oLayout;
 	}

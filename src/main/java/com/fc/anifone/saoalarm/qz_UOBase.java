@@ -1,6 +1,7 @@
 package com.fc.anifone.saoalarm;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
@@ -158,5 +159,23 @@ public class qz_UOBase extends qz_Base {
 
 	public double GetActualWidth() {
 		return m_dWidth;
+	}
+
+	// The object's view while it is on screen; null before CreateUI and after ReleaseUI.
+	public View GetView() {
+		return null;
+	}
+
+	// The flag is kept while no view exists, so the next CreateUI shows or hides the view by it.
+	public void Show() {
+		m_bIsHidden = false;
+		if (GetView() != null)
+			GetView().setVisibility(View.VISIBLE);
+	}
+
+	public void Hide() {
+		m_bIsHidden = true;
+		if (GetView() != null)
+			GetView().setVisibility(View.INVISIBLE);
 	}
 }
