@@ -7485,9 +7485,11 @@ SM.Execute(null);
 	// constant, so the label never keeps a stale value from an earlier run.
 	ActionState14.elseStates.StateMachine.AddState(ActionState20);
 		
-	// Nesting the "3" test inside the else of the "1" test makes the checks exclusive: "1" gives
-	// the 5min markup, "3" gives the 15min markup, and any other code falls through to blank.
-	ActionState4.elseStates.StateMachine.AddState(ActionState14);
+	// Nesting the "3" test inside the else of the "2" test, and that inside the else of the "1"
+	// test, makes the checks exclusive: "1" gives the 5min markup, "2" the 10min markup, "3" the
+	// 15min markup, and any other code falls through to blank.
+	ActionState9.elseStates.StateMachine.AddState(ActionState14);
+	ActionState4.elseStates.StateMachine.AddState(ActionState9);
 		
 	// Adding the label chain to the guarded machine before the copy below ensures StringVariable19
 	// is final before StringVariable23 reads it.

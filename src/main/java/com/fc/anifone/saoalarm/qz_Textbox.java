@@ -42,7 +42,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 	private int m_iFontStyle = 0;
 	private int m_iTransparency = 0;
 	private boolean m_bFontScaled = true;
-	private String m_strText = "";
+	private String m_strText = null;
 	private long m_lStoredSystemTime = 0;
 	private String m_strAlignment = "NO_DATA";
 	private String m_strMultiLine = "NO_DATA";
@@ -95,7 +95,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 					int count) {
 			}
 
-			// Fires on every edit, including the SetText call later in this method.
+			// Fires on every edit, including a SetText call later in this method.
 			public void afterTextChanged(Editable s) {
 				qz_ApplicationLogic.HandleCustomEvents(m_strTextboxID,
 						"OnEachCharacterChanged");
@@ -148,7 +148,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 
 		if (GetProperty("format").equalsIgnoreCase("Password")) {
 			m_oTextbox
-					.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+					.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 			m_oTextbox.setTransformationMethod(new PasswordTransformationMethod());
 		} else if (GetProperty("format").equalsIgnoreCase("DateTime")) {
 			m_oTextbox.setInputType(InputType.TYPE_CLASS_DATETIME);
@@ -161,8 +161,10 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 		m_oParent.AddChild(m_oTextbox, m_strTextboxID);
 		if (m_bIsHidden)
 			Hide();
-		// Reapplies text stored by SetText calls made before the view existed.
-		SetText(m_strText);
+		// Reapplies text stored by SetText calls made before the view existed; with none, the
+		// label stays.
+		if (m_strText != null)
+			SetText(m_strText);
 		m_oTextbox.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -367,8 +369,8 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 		if (event.getKeyCode() == 66) {
 
 			// Only the exact lowercase "false" counts here, unlike the case-insensitive checks in
-			// CreateUI. OnKeyboardSubmit is not throttled.
-			if (m_strMultiLine.equals("false")) {
+			// CreateUI. A press's down and up events give one OnKeyboardSubmit, on the down.
+			if (m_strMultiLine.equals("false") && event.getAction() == KeyEvent.ACTION_DOWN) {
 				hideKeyboard();
 				qz_ApplicationLogic.HandleCustomEvents(m_strTextboxID,
 						"OnKeyboardSubmit", null);

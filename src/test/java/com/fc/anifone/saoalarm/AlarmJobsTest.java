@@ -175,7 +175,8 @@ public class AlarmJobsTest extends JobsBase {
 	}
 
 	// Job 8: the firing screen with the pack's picture, English subtitle and time; the voice on
-	// the alarm stream, played again when it ends; Stop switches the one-shot alarm off.
+	// the alarm stream, played again when it ends; Stop switches the one-shot alarm off and keeps
+	// its snooze label.
 	@Test
 	public void job8_alarmGoesOffThenStop() throws Exception {
 		start();
@@ -202,6 +203,7 @@ public class AlarmJobsTest extends JobsBase {
 		assertEquals("false", cell("0", "Active"));
 		assertEquals("false", saved().GetString("0", "Active"));
 		assertEquals(0, alarms().getScheduledAlarms().size());
+		assertTrue(cell("0", "SnoozePrint").contains("10min"));
 	}
 
 	// Stop on a repeating alarm: it stays on and today's weekday alarm is armed for next week.

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.InputType;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -216,6 +218,19 @@ public class UiTest {
 		CharSequence oText = ((TextView) oLabel.GetView()).getText();
 		assertEquals("Mon Tue", oText.toString());
 		assertEquals(1, ((Spanned) oText).getSpans(0, 3, ForegroundColorSpan.class).length);
+	}
+
+	// A text box shows its label until text is set; a Password box takes text, hidden.
+	@Test
+	public void textboxShowsLabelAndPasswordTakesText() {
+		Utils.gObjStoreHash.put("Textbox1", new qz_Textbox("Textbox1", "ScrollView156"));
+		Add(Get("Textbox1"), "ScrollView156", "parent_id=ScrollView156;"
+				+ "x=394;y=440;width=192;height=140;fontSize=80;fontScaled=true;multiline=false;"
+				+ "textAlign=center;htmlText=false;editable=true;format=Password;label=HH;transparency=0");
+		Display("Screen12");
+		EditText oBox = (EditText) Get("Textbox1").GetView();
+		assertEquals("HH", oBox.getText().toString());
+		assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, oBox.getInputType());
 	}
 
 	@Test
