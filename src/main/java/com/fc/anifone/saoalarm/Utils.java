@@ -87,10 +87,10 @@ public class Utils {
 		}
 	}
 
-	// style 2 is italic; weight "bold" adds bold.
+	// Style ITALIC is italic; weight "bold" adds bold.
 	public static int GetTypefaceStyle(int n_iStyle, String n_strWeight) {
 		boolean bBold = n_strWeight != null && n_strWeight.equalsIgnoreCase("bold");
-		if (n_iStyle == 2)
+		if (n_iStyle == Typeface.ITALIC)
 			return bBold ? Typeface.BOLD_ITALIC : Typeface.ITALIC;
 		return bBold ? Typeface.BOLD : Typeface.NORMAL;
 	}

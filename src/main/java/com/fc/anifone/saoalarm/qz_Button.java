@@ -83,7 +83,7 @@ public class qz_Button extends qz_UOBase {
 		else
 			m_oButton.setTextSize(m_iFontSize);
 		Typeface oTypeface = Utils.GetFontsFamily(n_oContext, m_strFontFamily);
-		int iFontStyle = m_strFontStyle.equalsIgnoreCase("italic") ? 2 : 0;
+		int iFontStyle = m_strFontStyle.equalsIgnoreCase("italic") ? Typeface.ITALIC : Typeface.NORMAL;
 		m_oButton.setTypeface(oTypeface, Utils.GetTypefaceStyle(iFontStyle, m_strFontWeight));
 		m_oButton.setTextColor(m_iTextColor);
 		m_oButton.setText(m_strLabel);

@@ -75,7 +75,7 @@ public class qz_Label extends qz_UOBase {
 		else
 			m_oLabel.setTextSize(m_iFontSize);
 		Typeface oTypeface = Utils.GetFontsFamily(n_oContext, m_strFontFamily);
-		int iFontStyle = m_strFontStyle.equalsIgnoreCase("italic") ? 2 : 0;
+		int iFontStyle = m_strFontStyle.equalsIgnoreCase("italic") ? Typeface.ITALIC : Typeface.NORMAL;
 		m_oLabel.setTypeface(oTypeface, Utils.GetTypefaceStyle(iFontStyle, m_strFontWeight));
 		m_oLabel.setTextColor(Utils.GetSystemColor(m_iTransparency, m_iColor));
 

@@ -44,7 +44,7 @@ public class qz_MainActivity extends Activity {
 		};
 		IntentFilter oFilter = new IntentFilter(qz_Application.MESSAGE_ACTION);
 		oFilter.addAction(getPackageName() + ".General");
-		if (Build.VERSION.SDK_INT >= 33)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
 			registerReceiver(m_oReceiver, oFilter, Context.RECEIVER_EXPORTED);
 		else
 			registerReceiver(m_oReceiver, oFilter);

@@ -438,7 +438,7 @@ public class qz_Table extends qz_Base {
 		oConnection.setConnectTimeout(5000);
 		oConnection.setReadTimeout(10000);
 		try {
-			if (oConnection.getResponseCode() != 200)
+			if (oConnection.getResponseCode() != HttpURLConnection.HTTP_OK)
 				throw new Exception("HTTP " + oConnection.getResponseCode());
 			InputStream oIn = oConnection.getInputStream();
 			ByteArrayOutputStream oBytes = new ByteArrayOutputStream();

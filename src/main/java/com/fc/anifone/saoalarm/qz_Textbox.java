@@ -111,13 +111,13 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 			}
 		});
 		Typeface oTypeface = Utils.GetFontsFamily(n_oContext, m_strFontFamily);
-		// Only "italic", in any case, maps to 2. Null or any other value gives 0.
+		// Only "italic", in any case, maps to ITALIC. Null or any other value gives NORMAL.
 		if (m_strFontStyle == null) {
-			m_iFontStyle = 0;
+			m_iFontStyle = Typeface.NORMAL;
 		} else if (m_strFontStyle.equalsIgnoreCase("italic")) {
-			m_iFontStyle = 2;
+			m_iFontStyle = Typeface.ITALIC;
 		} else {
-			m_iFontStyle = 0;
+			m_iFontStyle = Typeface.NORMAL;
 		}
 		int iTypefaceStyle = Utils.GetTypefaceStyle(m_iFontStyle, m_strFontWeight);
 		m_oTextbox.setTypeface(oTypeface, iTypefaceStyle);
@@ -306,7 +306,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 			else
 				m_oTextbox.setText(n_strText);
 		}
-	};
+	}
 
 	public String GetVisibilityStatus() {
 		String strStatus = "true";
@@ -366,7 +366,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 	}
 
 	public boolean onKey(View v, int keyCode, KeyEvent event) {
-		if (event.getKeyCode() == 66) {
+		if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
 
 			// Only the exact lowercase "false" counts here, unlike the case-insensitive checks in
 			// CreateUI. A press's down and up events give one OnKeyboardSubmit, on the down.
@@ -377,8 +377,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 			}
 
 			// Ignore repeated enter events arriving within 200 ms
-			Date curTime = new Date();
-			long lCurrentTime = curTime.getTime();
+			long lCurrentTime = new Date().getTime();
 			// Example: events at 1000 ms and 1150 ms give one OnTextChanged, and a third at 1300
 			// ms gives another. The first event always passes because the stored time starts at 0.
 			if ((lCurrentTime - m_lStoredSystemTime) > 200) {
@@ -387,7 +386,7 @@ class qz_Textbox extends qz_UOBase implements View.OnFocusChangeListener,
 						"OnTextChanged", null);
 			}
 		}
-		if (keyCode == 23) {
+		if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
 			Intent oIntent = new Intent(Utils.g_oService.getPackageName()
 					+ ".General");
 			oIntent.putExtra("type", "SetSoftInputMode");
