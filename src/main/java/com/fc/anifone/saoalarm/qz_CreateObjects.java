@@ -5968,9 +5968,7 @@ qz_Function oObject = new qz_Function("Function108");
      */
     public static String GetValue(final String n_strKey) {
 
-        final String value = oResDictionary.get(n_strKey);
-
-        return value;
+        return oResDictionary.get(n_strKey);
     }
 
 }

@@ -51,15 +51,6 @@ public class qz_UOBase extends qz_Base {
 	}
 
 	public void ReleaseUI() {
-		qz_Base oParentPage = null;
-		try {
-			oParentPage = Utils.gObjStoreHash.get(m_strID);
-
-		} catch (NullPointerException e) {
-			oParentPage = null; // just in case of NullPointerException should
-								// not throw exception
-		}
-
 		if (m_oLayoutParams != null)
 			m_oLayoutParams = null;
 	}

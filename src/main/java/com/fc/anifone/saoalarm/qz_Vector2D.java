@@ -15,11 +15,11 @@ public class qz_Vector2D extends qz_Base {
 		m_strY = n_strY;
 	}
 
-	public void SetVector(qz_Base n_oqzBase) {
+	public void SetVector(qz_Base n_oVector) {
 		// Throws ClassCastException unless the argument is a qz_Vector2D.
-		qz_Vector2D n_oqz_Vector2D = ((qz_Vector2D) n_oqzBase);
-		m_strX = n_oqz_Vector2D.GetX();
-		m_strY = n_oqz_Vector2D.GetY();
+		qz_Vector2D oVector = (qz_Vector2D) n_oVector;
+		m_strX = oVector.GetX();
+		m_strY = oVector.GetY();
 	}
 
 	public qz_Base GetVector() {
