@@ -2594,26 +2594,26 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 		oArg.SetData("localminute", localminute);
 		qz_StringVariable localhour = new qz_StringVariable("localhour");
 		oArg.SetData("localhour", localhour);
-		qz_States step187_0 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"Click  IMG ADDAlarm"});
+		qz_States step187_0 = Utils.FillStates("", "TRACE", new Object[]{"Click  IMG ADDAlarm"});
 		step187_0.m_oArgLocal = oArg;
 		step187_0.StateMachine = null;
 		SM.AddState(step187_0);
 
 	// This Get state is not added to any machine. It is passed to the IFELSE step as its
 	// condition.
-	qz_States step187_1_p = (qz_States)Utils.FillStates("BooleanVariable39", "Get", new Object[0]);
-	qz_IFStates step187_1 = (qz_IFStates)Utils.FillIFStates("", "IFELSE", new Object[]{step187_1_p});
+	qz_States step187_1_p = Utils.FillStates("BooleanVariable39", "Get", new Object[0]);
+	qz_IFStates step187_1 = Utils.FillIFStates("", "IFELSE", new Object[]{step187_1_p});
 	step187_1.m_oArgLocal = oArg;
 	// Steps added to this nested machine form the true branch. They run instead of the elseStates
 	// chain that is attached at 37.
 	step187_1.StateMachine = new qz_StateMachine();
 
-		qz_States step188_0 = (qz_States)Utils.FillStates("ScrollView212", "Show", new Object[0]);
+		qz_States step188_0 = Utils.FillStates("ScrollView212", "Show", new Object[0]);
 		step188_0.m_oArgLocal = oArg;
 		step188_0.StateMachine = null;
 		step187_1.StateMachine.AddState(step188_0);
 
-		qz_States step188_1 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"Add new Alarm: Download on going"});
+		qz_States step188_1 = Utils.FillStates("", "TRACE", new Object[]{"Add new Alarm: Download on going"});
 		step188_1.m_oArgLocal = oArg;
 		step188_1.StateMachine = null;
 		step187_1.StateMachine.AddState(step188_1);
@@ -2621,108 +2621,108 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 
 	// The false branch gets its own IFStates holder with its own machine. Everything from 40 to
 	// 274 is appended to it in order.
-	step187_1.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[0]);
+	step187_1.elseStates = Utils.FillIFStates("", "else", new Object[0]);
 	step187_1.elseStates.StateMachine = new qz_StateMachine();
 	step187_1.m_oArgLocal = oArg;
-		qz_States step190_0 = (qz_States)Utils.FillStates("BooleanVariable97", "Set", new Object[]{"FALSE"});
+		qz_States step190_0 = Utils.FillStates("BooleanVariable97", "Set", new Object[]{"FALSE"});
 		step190_0.m_oArgLocal = oArg;
 		step190_0.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_0);
 
-		qz_States step190_1 = (qz_States)Utils.FillStates("Image145", "SetCostume", new Object[]{"0"});
+		qz_States step190_1 = Utils.FillStates("Image145", "SetCostume", new Object[]{"0"});
 		step190_1.m_oArgLocal = oArg;
 		step190_1.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_1);
 
-		qz_States step190_2 = (qz_States)Utils.FillStates("Image150", "SetTransparency", new Object[]{"100"});
+		qz_States step190_2 = Utils.FillStates("Image150", "SetTransparency", new Object[]{"100"});
 		step190_2.m_oArgLocal = oArg;
 		step190_2.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_2);
 
 
-	qz_States step190_3_p = (qz_States)Utils.FillStates("DateTime219", "GetTimeStamp", new Object[0]);
+	qz_States step190_3_p = Utils.FillStates("DateTime219", "GetTimeStamp", new Object[0]);
 	// The timestamp from DateTime219 is formatted with the pattern "HH:MM.AM_PM" and stored in
 	// StringVariable50. The later substring steps read the hour from offset 0, the minute from
 	// offset 3 and the marker from offset 6, so they depend on the formatted text having that
 	// layout.
-	qz_States step190_3 = (qz_States)Utils.FillStates("StringVariable50", "Set", new Object[]{Utils.FillStates("DateTime219", "FormatTimeNew", new Object[]{step190_3_p, "HH:MM.AM_PM"})});
+	qz_States step190_3 = Utils.FillStates("StringVariable50", "Set", new Object[]{Utils.FillStates("DateTime219", "FormatTimeNew", new Object[]{step190_3_p, "HH:MM.AM_PM"})});
 	step190_3.m_oArgLocal = oArg;
 	step190_3.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_3);
 
-	qz_States step190_4_p = (qz_States)Utils.FillStates("StringVariable50", "Get", new Object[0]);
-	qz_States step190_4 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{step190_4_p});
+	qz_States step190_4_p = Utils.FillStates("StringVariable50", "Get", new Object[0]);
+	qz_States step190_4 = Utils.FillStates("", "TRACE", new Object[]{step190_4_p});
 	step190_4.m_oArgLocal = oArg;
 	step190_4.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_4);
 
-	qz_States step190_5_p = (qz_States)Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"0", "2"});
+	qz_States step190_5_p = Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"0", "2"});
 	// The hour text is taken from StringVariable50 starting at offset 0, with argument 2, and
 	// stored in localhour. The minute and the AM/PM marker are read from the same source at 111
 	// and 118.
-	qz_States step190_5 = (qz_States)Utils.FillStates("Local:localhour", "Set", new Object[]{step190_5_p});
+	qz_States step190_5 = Utils.FillStates("Local:localhour", "Set", new Object[]{step190_5_p});
 	step190_5.m_oArgLocal = oArg;
 	step190_5.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_5);
 
-	qz_States step190_6_p = (qz_States)Utils.FillStates("Local:localhour", "Get", new Object[0]);
-	qz_States step190_6 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{step190_6_p});
+	qz_States step190_6_p = Utils.FillStates("Local:localhour", "Get", new Object[0]);
+	qz_States step190_6 = Utils.FillStates("", "TRACE", new Object[]{step190_6_p});
 	step190_6.m_oArgLocal = oArg;
 	step190_6.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_6);
 
-	qz_States step190_7_p = (qz_States)Utils.FillStates("Local:localhour", "GetCharactersFrom", new Object[]{"0", "1"});
+	qz_States step190_7_p = Utils.FillStates("Local:localhour", "GetCharactersFrom", new Object[]{"0", "1"});
 	// This tests the first character of localhour against Constants5.fc_space. Only when they
 	// match do the steps at 84–107 rebuild the hour.
-	qz_IFStates step190_7 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{step190_7_p, Utils.FillStates("Constants5", "fc_space", new Object[0])});
+	qz_IFStates step190_7 = Utils.FillIFStates("", "IFEQ", new Object[]{step190_7_p, Utils.FillStates("Constants5", "fc_space", new Object[0])});
 	step190_7.m_oArgLocal = oArg;
 	step190_7.StateMachine = new qz_StateMachine();
 		// The new hour is built in TempStr: set it to "0", append the character at offset 1 of
 		// localhour, then copy the result back. So when the first character matches fc_space, it
 		// is replaced by "0" and the second character is kept. These three steps must run in this
 		// order.
-		qz_States step196_0 = (qz_States)Utils.FillStates("Local:TempStr", "Set", new Object[]{"0"});
+		qz_States step196_0 = Utils.FillStates("Local:TempStr", "Set", new Object[]{"0"});
 		step196_0.m_oArgLocal = oArg;
 		step196_0.StateMachine = null;
 		step190_7.StateMachine.AddState(step196_0);
 
 
-	qz_States step196_1_p = (qz_States)Utils.FillStates("Local:localhour", "GetCharactersFrom", new Object[]{"1", "1"});
-	qz_States step196_1 = (qz_States)Utils.FillStates("Local:TempStr", "Concat", new Object[]{step196_1_p});
+	qz_States step196_1_p = Utils.FillStates("Local:localhour", "GetCharactersFrom", new Object[]{"1", "1"});
+	qz_States step196_1 = Utils.FillStates("Local:TempStr", "Concat", new Object[]{step196_1_p});
 	step196_1.m_oArgLocal = oArg;
 	step196_1.StateMachine = null;
 		step190_7.StateMachine.AddState(step196_1);
 
 
-	qz_States step196_2_p = (qz_States)Utils.FillStates("Local:TempStr", "Get", new Object[0]);
-	qz_States step196_2 = (qz_States)Utils.FillStates("Local:localhour", "Set", new Object[]{step196_2_p});
+	qz_States step196_2_p = Utils.FillStates("Local:TempStr", "Get", new Object[0]);
+	qz_States step196_2 = Utils.FillStates("Local:localhour", "Set", new Object[]{step196_2_p});
 	step196_2.m_oArgLocal = oArg;
 	step196_2.StateMachine = null;
 		step190_7.StateMachine.AddState(step196_2);
 
-	qz_States step196_3_p = (qz_States)Utils.FillStates("Local:localhour", "Get", new Object[0]);
-	qz_States step196_3 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{step196_3_p});
+	qz_States step196_3_p = Utils.FillStates("Local:localhour", "Get", new Object[0]);
+	qz_States step196_3 = Utils.FillStates("", "TRACE", new Object[]{step196_3_p});
 	step196_3.m_oArgLocal = oArg;
 	step196_3.StateMachine = null;
 		step190_7.StateMachine.AddState(step196_3);
 
 		step187_1.elseStates.StateMachine.AddState(step190_7);
 
-	qz_States step190_8_p = (qz_States)Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"3", "2"});
-	qz_States step190_8 = (qz_States)Utils.FillStates("Local:localminute", "Set", new Object[]{step190_8_p});
+	qz_States step190_8_p = Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"3", "2"});
+	qz_States step190_8 = Utils.FillStates("Local:localminute", "Set", new Object[]{step190_8_p});
 	step190_8.m_oArgLocal = oArg;
 	step190_8.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_8);
 
 
-	qz_States step190_9_p = (qz_States)Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"6", "2"});
+	qz_States step190_9_p = Utils.FillStates("StringVariable50", "GetCharactersFrom", new Object[]{"6", "2"});
 	// This compares the characters read at offset 6 with the literal "AM". If they match, Image167
 	// gets costume 0 and the 00-to-12 check runs. Any other text takes the else branch and sets
 	// costume 1.
-	qz_IFStates step190_9 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{step190_9_p, "AM"});
+	qz_IFStates step190_9 = Utils.FillIFStates("", "IFEQ", new Object[]{step190_9_p, "AM"});
 	step190_9.m_oArgLocal = oArg;
 	step190_9.StateMachine = new qz_StateMachine();
-		qz_States step201_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"0"});
+		qz_States step201_0 = Utils.FillStates("Image167", "SetCostume", new Object[]{"0"});
 		step201_0.m_oArgLocal = oArg;
 		step201_0.StateMachine = null;
 		step190_9.StateMachine.AddState(step201_0);
@@ -2731,16 +2731,16 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 	// StringComparisons returns the result of testing localhour EQUAL "00". Only the AM branch
 	// contains this check, so an hour of "00" becomes "12" only when the marker reads "AM". For
 	// example, "00" with "AM" becomes "12"; "00" with another marker stays "00".
-	qz_States step201_1_p = (qz_States)Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{Utils.FillStates("Local:localhour", "Get", new Object[0]), "EQUAL", "00"});
-	qz_IFStates step201_1 = (qz_IFStates)Utils.FillIFStates("", "IF", new Object[]{step201_1_p});
+	qz_States step201_1_p = Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{Utils.FillStates("Local:localhour", "Get", new Object[0]), "EQUAL", "00"});
+	qz_IFStates step201_1 = Utils.FillIFStates("", "IF", new Object[]{step201_1_p});
 	step201_1.m_oArgLocal = oArg;
 	step201_1.StateMachine = new qz_StateMachine();
-		qz_States step203_0 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"LocalHour changed because 00 AM becames 12"});
+		qz_States step203_0 = Utils.FillStates("", "TRACE", new Object[]{"LocalHour changed because 00 AM becames 12"});
 		step203_0.m_oArgLocal = oArg;
 		step203_0.StateMachine = null;
 		step201_1.StateMachine.AddState(step203_0);
 
-		qz_States step203_1 = (qz_States)Utils.FillStates("Local:localhour", "Set", new Object[]{"12"});
+		qz_States step203_1 = Utils.FillStates("Local:localhour", "Set", new Object[]{"12"});
 		step203_1.m_oArgLocal = oArg;
 		step203_1.StateMachine = null;
 		step201_1.StateMachine.AddState(step203_1);
@@ -2749,10 +2749,10 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 		// that branch.
 		step190_9.StateMachine.AddState(step201_1);
 
-	step190_9.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[0]);
+	step190_9.elseStates = Utils.FillIFStates("", "else", new Object[0]);
 	step190_9.elseStates.StateMachine = new qz_StateMachine();
 	step190_9.m_oArgLocal = oArg;
-		qz_States step205_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"1"});
+		qz_States step205_0 = Utils.FillStates("Image167", "SetCostume", new Object[]{"1"});
 		step205_0.m_oArgLocal = oArg;
 		step205_0.StateMachine = null;
 		step190_9.elseStates.StateMachine.AddState(step205_0);
@@ -2762,8 +2762,8 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 
 	// From here on, localhour already reflects the padding and the 00-to-12 changes, because these
 	// steps come after 109 and 152 in the same machine.
-	qz_States step190_10_p = (qz_States)Utils.FillStates("Local:localhour", "Get", new Object[0]);
-	qz_States step190_10 = (qz_States)Utils.FillStates("Textbox158", "SetText", new Object[]{step190_10_p});
+	qz_States step190_10_p = Utils.FillStates("Local:localhour", "Get", new Object[0]);
+	qz_States step190_10 = Utils.FillStates("Textbox158", "SetText", new Object[]{step190_10_p});
 	step190_10.m_oArgLocal = oArg;
 	step190_10.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_10);
@@ -2771,35 +2771,35 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 
 	// The hour text is also stored as a number in NumberVariable99, and the minute in
 	// NumberVariable51 at 176. Both depend on the strings built above.
-	qz_States step190_11_p = (qz_States)Utils.FillStates("Local:localhour", "toNumber", new Object[0]);
-	qz_States step190_11 = (qz_States)Utils.FillStates("NumberVariable99", "Set", new Object[]{step190_11_p});
+	qz_States step190_11_p = Utils.FillStates("Local:localhour", "toNumber", new Object[0]);
+	qz_States step190_11 = Utils.FillStates("NumberVariable99", "Set", new Object[]{step190_11_p});
 	step190_11.m_oArgLocal = oArg;
 	step190_11.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_11);
 
 
-	qz_States step190_12_p = (qz_States)Utils.FillStates("Local:localminute", "Get", new Object[0]);
-	qz_States step190_12 = (qz_States)Utils.FillStates("Textbox159", "SetText", new Object[]{step190_12_p});
+	qz_States step190_12_p = Utils.FillStates("Local:localminute", "Get", new Object[0]);
+	qz_States step190_12 = Utils.FillStates("Textbox159", "SetText", new Object[]{step190_12_p});
 	step190_12.m_oArgLocal = oArg;
 	step190_12.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_12);
 
 
-	qz_States step190_13_p = (qz_States)Utils.FillStates("Local:localminute", "toNumber", new Object[0]);
-	qz_States step190_13 = (qz_States)Utils.FillStates("NumberVariable51", "Set", new Object[]{step190_13_p});
+	qz_States step190_13_p = Utils.FillStates("Local:localminute", "toNumber", new Object[0]);
+	qz_States step190_13 = Utils.FillStates("NumberVariable51", "Set", new Object[]{step190_13_p});
 	step190_13.m_oArgLocal = oArg;
 	step190_13.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_13);
 
 
 	// StringVariable87 is set to Constants5.fc_blank before the list in ScrollView156 is shown.
-	qz_States step190_14_p = (qz_States)Utils.FillStates("Constants5", "fc_blank", new Object[0]);
-	qz_States step190_14 = (qz_States)Utils.FillStates("StringVariable87", "Set", new Object[]{step190_14_p});
+	qz_States step190_14_p = Utils.FillStates("Constants5", "fc_blank", new Object[0]);
+	qz_States step190_14 = Utils.FillStates("StringVariable87", "Set", new Object[]{step190_14_p});
 	step190_14.m_oArgLocal = oArg;
 	step190_14.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_14);
 
-		qz_States step190_15 = (qz_States)Utils.FillStates("ScrollView156", "Show", new Object[0]);
+		qz_States step190_15 = Utils.FillStates("ScrollView156", "Show", new Object[0]);
 		step190_15.m_oArgLocal = oArg;
 		step190_15.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_15);
@@ -2807,90 +2807,90 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 
 	// The value in StringVariable114 is copied into StringVariable56 before Function49 is called.
 	// The trace call at 208 then reads StringVariable56, so this copy has to come first.
-	qz_States step190_16_p = (qz_States)Utils.FillStates("StringVariable114", "Get", new Object[0]);
-	qz_States step190_16 = (qz_States)Utils.FillStates("StringVariable56", "Set", new Object[]{step190_16_p});
+	qz_States step190_16_p = Utils.FillStates("StringVariable114", "Get", new Object[0]);
+	qz_States step190_16 = Utils.FillStates("StringVariable56", "Set", new Object[]{step190_16_p});
 	step190_16.m_oArgLocal = oArg;
 	step190_16.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_16);
 
-		qz_States step190_17 = (qz_States)Utils.FillStates("Function49", "Call", new Object[0]);
+		qz_States step190_17 = Utils.FillStates("Function49", "Call", new Object[0]);
 		step190_17.m_oArgLocal = oArg;
 		step190_17.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_17);
 
 
-	qz_States step190_18_p = (qz_States)Utils.FillStates("StringVariable56", "Get", new Object[0]);
+	qz_States step190_18_p = Utils.FillStates("StringVariable56", "Get", new Object[0]);
 	// SyncFunction28 receives a fixed label and the current value of StringVariable56 as its two
 	// arguments.
-	qz_States step190_18 = (qz_States)Utils.FillStates("SyncFunction28", "Call", new Object[]{"VoicePackIDSel is:", step190_18_p});
+	qz_States step190_18 = Utils.FillStates("SyncFunction28", "Call", new Object[]{"VoicePackIDSel is:", step190_18_p});
 	step190_18.m_oArgLocal = oArg;
 	step190_18.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_18);
 
 
-	qz_States step190_19_p = (qz_States)Utils.FillStates("Constants5", "fc_false", new Object[0]);
-	qz_States step190_19 = (qz_States)Utils.FillStates("StringVariable65", "Set", new Object[]{step190_19_p});
+	qz_States step190_19_p = Utils.FillStates("Constants5", "fc_false", new Object[0]);
+	qz_States step190_19 = Utils.FillStates("StringVariable65", "Set", new Object[]{step190_19_p});
 	step190_19.m_oArgLocal = oArg;
 	step190_19.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_19);
 
 		// StringVariable76 is set to the literal "YYYYYYY" and then copied into StringVariable21
 		// at 227, before Function103 runs.
-		qz_States step190_20 = (qz_States)Utils.FillStates("StringVariable76", "Set", new Object[]{"YYYYYYY"});
+		qz_States step190_20 = Utils.FillStates("StringVariable76", "Set", new Object[]{"YYYYYYY"});
 		step190_20.m_oArgLocal = oArg;
 		step190_20.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_20);
 
 
-	qz_States step190_21_p = (qz_States)Utils.FillStates("StringVariable76", "Get", new Object[0]);
-	qz_States step190_21 = (qz_States)Utils.FillStates("StringVariable21", "Set", new Object[]{step190_21_p});
+	qz_States step190_21_p = Utils.FillStates("StringVariable76", "Get", new Object[0]);
+	qz_States step190_21 = Utils.FillStates("StringVariable21", "Set", new Object[]{step190_21_p});
 	step190_21.m_oArgLocal = oArg;
 	step190_21.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_21);
 
-		qz_States step190_22 = (qz_States)Utils.FillStates("Function103", "Call", new Object[0]);
+		qz_States step190_22 = Utils.FillStates("Function103", "Call", new Object[0]);
 		step190_22.m_oArgLocal = oArg;
 		step190_22.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_22);
 
 		// NumberVariable106 is reset to 0, and StringVariable23 and the text of Label173 are set
 		// to Constants5.fc_space. All of this happens before Function27 is called.
-		qz_States step190_23 = (qz_States)Utils.FillStates("NumberVariable106", "Set", new Object[]{"0"});
+		qz_States step190_23 = Utils.FillStates("NumberVariable106", "Set", new Object[]{"0"});
 		step190_23.m_oArgLocal = oArg;
 		step190_23.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_23);
 
 
-	qz_States step190_24_p = (qz_States)Utils.FillStates("Constants5", "fc_space", new Object[0]);
-	qz_States step190_24 = (qz_States)Utils.FillStates("StringVariable23", "Set", new Object[]{step190_24_p});
+	qz_States step190_24_p = Utils.FillStates("Constants5", "fc_space", new Object[0]);
+	qz_States step190_24 = Utils.FillStates("StringVariable23", "Set", new Object[]{step190_24_p});
 	step190_24.m_oArgLocal = oArg;
 	step190_24.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_24);
 
 
-	qz_States step190_25_p = (qz_States)Utils.FillStates("Constants5", "fc_space", new Object[0]);
-	qz_States step190_25 = (qz_States)Utils.FillStates("Label173", "SetLabel", new Object[]{step190_25_p});
+	qz_States step190_25_p = Utils.FillStates("Constants5", "fc_space", new Object[0]);
+	qz_States step190_25 = Utils.FillStates("Label173", "SetLabel", new Object[]{step190_25_p});
 	step190_25.m_oArgLocal = oArg;
 	step190_25.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_25);
 
-		qz_States step190_26 = (qz_States)Utils.FillStates("Function27", "Call", new Object[0]);
+		qz_States step190_26 = Utils.FillStates("Function27", "Call", new Object[0]);
 		step190_26.m_oArgLocal = oArg;
 		step190_26.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_26);
 
-		qz_States step190_27 = (qz_States)Utils.FillStates("Image147", "Hide", new Object[0]);
+		qz_States step190_27 = Utils.FillStates("Image147", "Hide", new Object[0]);
 		step190_27.m_oArgLocal = oArg;
 		step190_27.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_27);
 
-		qz_States step190_28 = (qz_States)Utils.FillStates("ScrollView156", "Show", new Object[0]);
+		qz_States step190_28 = Utils.FillStates("ScrollView156", "Show", new Object[0]);
 		step190_28.m_oArgLocal = oArg;
 		step190_28.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_28);
 
 		// NumberVariable93 is set to 4 as the last step of the else branch.
-		qz_States step190_29 = (qz_States)Utils.FillStates("NumberVariable93", "Set", new Object[]{"4"});
+		qz_States step190_29 = Utils.FillStates("NumberVariable93", "Set", new Object[]{"4"});
 		step190_29.m_oArgLocal = oArg;
 		step190_29.StateMachine = null;
 		step187_1.elseStates.StateMachine.AddState(step190_29);
@@ -2913,7 +2913,7 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 		// The qz_Argument here holds no variables, because none of the steps uses a "Local:"
 		// reference.
 		qz_Argument oArg = new qz_Argument();	
-		qz_States step227_0 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"SAO Alarm - Switch IMG clicked"});
+		qz_States step227_0 = Utils.FillStates("", "TRACE", new Object[]{"SAO Alarm - Switch IMG clicked"});
 		step227_0.m_oArgLocal = oArg;
 		step227_0.StateMachine = null;
 		SM.AddState(step227_0);
@@ -2921,20 +2921,20 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 
 	// The test is an exact string comparison with "Kirito". If the value is "Kirito", it is set to
 	// "Asuna". Any other value, including "Asuna" or an empty value, is set to "Kirito".
-	qz_States step227_1_p = (qz_States)Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{Utils.FillStates("StringVariable74", "Get", new Object[0]), "EQUAL", "Kirito"});
-	qz_IFStates step227_1 = (qz_IFStates)Utils.FillIFStates("", "IFELSE", new Object[]{step227_1_p});
+	qz_States step227_1_p = Utils.FillStates("LogicOperators4", "StringComparisons", new Object[]{Utils.FillStates("StringVariable74", "Get", new Object[0]), "EQUAL", "Kirito"});
+	qz_IFStates step227_1 = Utils.FillIFStates("", "IFELSE", new Object[]{step227_1_p});
 	step227_1.m_oArgLocal = oArg;
 	step227_1.StateMachine = new qz_StateMachine();
-		qz_States step228_0 = (qz_States)Utils.FillStates("StringVariable74", "Set", new Object[]{"Asuna"});
+		qz_States step228_0 = Utils.FillStates("StringVariable74", "Set", new Object[]{"Asuna"});
 		step228_0.m_oArgLocal = oArg;
 		step228_0.StateMachine = null;
 		step227_1.StateMachine.AddState(step228_0);
 
 
-	step227_1.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[0]);
+	step227_1.elseStates = Utils.FillIFStates("", "else", new Object[0]);
 	step227_1.elseStates.StateMachine = new qz_StateMachine();
 	step227_1.m_oArgLocal = oArg;
-		qz_States step230_0 = (qz_States)Utils.FillStates("StringVariable74", "Set", new Object[]{"Kirito"});
+		qz_States step230_0 = Utils.FillStates("StringVariable74", "Set", new Object[]{"Kirito"});
 		step230_0.m_oArgLocal = oArg;
 		step230_0.StateMachine = null;
 		step227_1.elseStates.StateMachine.AddState(step230_0);
@@ -2943,7 +2943,7 @@ public static void executeStateMachine22(String n_strObjectID, String n_strEvent
 	// been changed.
 	SM.AddState(step227_1);
 
-		qz_States step227_2 = (qz_States)Utils.FillStates("Function43", "Call", new Object[0]);
+		qz_States step227_2 = Utils.FillStates("Function43", "Call", new Object[0]);
 		step227_2.m_oArgLocal = oArg;
 		step227_2.StateMachine = null;
 		SM.AddState(step227_2);
@@ -6211,13 +6211,13 @@ SM.Execute(null);
 								Object[] varObjLoadApplications_73 = {};
 								// LoadApplications is reached only while StringVariable54 equals
 								// fc_false.
-								qz_States T2 = Utils.FillStates("Fone220", "LoadApplications", varObjLoadApplications_73);
-								T2.m_oArgLocal = oArg;
+								qz_States LoadApps = Utils.FillStates("Fone220", "LoadApplications", varObjLoadApplications_73);
+								LoadApps.m_oArgLocal = oArg;
 								
 								
-								T2.StateMachine = null;					
+								LoadApps.StateMachine = null;					
 								
-								IfStringConstant2.StateMachine.AddState(T2);
+								IfStringConstant2.StateMachine.AddState(LoadApps);
 							//	----- end of action 20 -----
 							
 							
@@ -8389,10 +8389,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		StateMachineInst.AddState(StateInst_Dummy_AS_TRACE10);
 		
 		// store the character choice in local storage
-		Object[] params_SQL11={"SaveChChoice",Utils.FillStates("StringVariable74","Get",new Object[] {})};
+		Object[] params_LocalStorage11={"SaveChChoice",Utils.FillStates("StringVariable74","Get",new Object[] {})};
 		// Saved under the key "SaveChChoice" from the same Get state used in the condition, after
 		// the costume steps.
-		qz_States StateInst_LocalStorage11 = Utils.FillStates("LocalStorage7","Set",params_SQL11);
+		qz_States StateInst_LocalStorage11 = Utils.FillStates("LocalStorage7","Set",params_LocalStorage11);
 		 
 		// attach args
 		StateInst_LocalStorage11.m_oArgLocal = oArgumentLoc;
@@ -8570,14 +8570,14 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		// set Active of the row to false
 		Object[] params_ModVal51_3={Utils.FillStates("NumberVariable59","Get",new Object[] {}),"Active",Utils.FillStates("Constants5","fc_false",new Object[] {})};
 		// Writes fc_false into Active; in this branch that is paired with icon element 0.
-		qz_States StateInst_SQL51 = Utils.FillStates("Table96","SetString", params_ModVal51_3);
+		qz_States StateInst_SetString51 = Utils.FillStates("Table96","SetString", params_ModVal51_3);
  		
 		// attach args
-		StateInst_SQL51.m_oArgLocal = oArgumentLoc;
-		StateInst_SQL51.StateMachine = null;
+		StateInst_SetString51.m_oArgLocal = oArgumentLoc;
+		StateInst_SetString51.StateMachine = null;
 
 		// add to list
-		oValueCondition56.StateMachine.AddState(StateInst_SQL51);
+		oValueCondition56.StateMachine.AddState(StateInst_SetString51);
 
 		// fill in substates
 
@@ -8585,14 +8585,14 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		Object[] params_ModVal57_3={Utils.FillStates("NumberVariable59","Get",new Object[] {}),"Icon",Utils.FillStates("ImageArray116","GetElement",new Object[] {"0"})};
 		// The icon comes from ImageArray116 element "0"; the else branch uses element "1", so the
 		// icon index follows the new Active value.
-		qz_States StateInst_SQL55 = Utils.FillStates("Table96","SetPicture", params_ModVal57_3);
+		qz_States StateInst_SetPicture55 = Utils.FillStates("Table96","SetPicture", params_ModVal57_3);
  		
 		// attach args
-		StateInst_SQL55.m_oArgLocal = oArgumentLoc;
-		StateInst_SQL55.StateMachine = null;
+		StateInst_SetPicture55.m_oArgLocal = oArgumentLoc;
+		StateInst_SetPicture55.StateMachine = null;
 
 		// add to list
-		oValueCondition56.StateMachine.AddState(StateInst_SQL55);
+		oValueCondition56.StateMachine.AddState(StateInst_SetPicture55);
 
 		// Traces once the row has been marked inactive.
 		Object[] params_TRACE94={"SAO Alarm - Toggle Alarm Status: now is NOT ACTIVE"};
@@ -8631,24 +8631,24 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		// Writes fc_true into Active. For example, if row 2 holds fc_true, one run sets it to
 		// fc_false with icon 0, and the next run takes this branch and restores fc_true with icon
 		// 1.
-		qz_States StateInst_SQL58 = Utils.FillStates("Table96","SetString", params_ModVal58_3);
+		qz_States StateInst_SetString58 = Utils.FillStates("Table96","SetString", params_ModVal58_3);
 		// attach args
-		StateInst_SQL58.m_oArgLocal = oArgumentLoc;
-		StateInst_SQL58.StateMachine = null;
-		oValueCondition56.elseStates.StateMachine.AddState(StateInst_SQL58);
+		StateInst_SetString58.m_oArgLocal = oArgumentLoc;
+		StateInst_SetString58.StateMachine = null;
+		oValueCondition56.elseStates.StateMachine.AddState(StateInst_SetString58);
 
 		// fill in substates
 
 		// set Icon of the row to image 1 of ImageArray116
 		Object[] params_ModVal59_3={Utils.FillStates("NumberVariable59","Get",new Object[] {}),"Icon",Utils.FillStates("ImageArray116","GetElement",new Object[] {"1"})};
 		
-		qz_States StateInst_SQL59 = Utils.FillStates("Table96","SetPicture", params_ModVal59_3);
+		qz_States StateInst_SetPicture59 = Utils.FillStates("Table96","SetPicture", params_ModVal59_3);
 		// attach args
-		StateInst_SQL59.m_oArgLocal = oArgumentLoc;
-		StateInst_SQL59.StateMachine = null;
+		StateInst_SetPicture59.m_oArgLocal = oArgumentLoc;
+		StateInst_SetPicture59.StateMachine = null;
 
 		// add to list
-		oValueCondition56.elseStates.StateMachine.AddState(StateInst_SQL59);
+		oValueCondition56.elseStates.StateMachine.AddState(StateInst_SetPicture59);
 		Object[] params_TRACE95={"SAO Alarm - Toggle Alarm Status: now is ACTIVE"};
 		qz_States StateInst_Dummy_AS_TRACE95 = Utils.FillStates("","TRACE",params_TRACE95);
 		
@@ -8664,10 +8664,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		StateMachineInst.AddState(oValueCondition56);
 		
 		// save the alarm table to local storage
-		Object[] params_SQL12={"AlarmTable",Utils.FillStates("Table96","GetTableData",new Object[] {})};
+		Object[] params_LocalStorage12={"AlarmTable",Utils.FillStates("Table96","GetTableData",new Object[] {})};
 		// Queued after the IF state, so the table saved under "AlarmTable" reflects the change
 		// from whichever branch ran.
-		qz_States StateInst_LocalStorage12 = Utils.FillStates("LocalStorage7","SetTableData",params_SQL12);
+		qz_States StateInst_LocalStorage12 = Utils.FillStates("LocalStorage7","SetTableData",params_LocalStorage12);
 		 
 		// attach args
 		StateInst_LocalStorage12.m_oArgLocal = oArgumentLoc;
@@ -11136,539 +11136,539 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 		// One qz_Argument is shared as m_oArgLocal by every state built here, including those
 		// nested in IF and REPFOR bodies, so all of them see the same local argument object.
 		qz_Argument oArg = new qz_Argument();
-		// Each step allocates a new a__User array instead of writing into the previous one, so no
+		// Each step allocates a new oArgument array instead of writing into the previous one, so no
 		// array already handed to FillStates is changed afterwards; the length always matches the
 		// number of arguments that step's action takes.
-		Object a__User[] = 	new Object[1];
-		a__User[0] = "SAO Alarm - Init Function begin (phase 1)";
+		Object[] oArgument = new Object[1];
+		oArgument[0] = "SAO Alarm - Init Function begin (phase 1)";
 		// An empty object name with the action TRACE gives a trace step with no target object;
 		// leaf steps like this one get a null StateMachine because they have no body.
-		qz_States sf_Trace1221_0 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		qz_States sf_Trace1221_0 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_0.m_oArgLocal = oArg;
 		sf_Trace1221_0.StateMachine = null;
 		SM.AddState(sf_Trace1221_0);
-		a__User = 	new Object[1];
-		a__User[0] = "1";
+		oArgument = new Object[1];
+		oArgument[0] = "1";
 		// NumberVariable93 is set to "1" here and to "2" only as the last Set before the closing
 		// trace, so anything reading it while the queued states run sees 1 until the init reaches
 		// its end.
-		qz_States sf_Set1221_1 = (qz_States)Utils.FillStates("NumberVariable93","Set",a__User);
+		qz_States sf_Set1221_1 = Utils.FillStates("NumberVariable93","Set",oArgument);
 		sf_Set1221_1.m_oArgLocal = oArg;
 		sf_Set1221_1.StateMachine = null;
 		SM.AddState(sf_Set1221_1);
-		a__User = 	new Object[1];
-		a__User[0] = "FALSE";
-		qz_States sf_Set1221_2 = (qz_States)Utils.FillStates("BooleanVariable34","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "FALSE";
+		qz_States sf_Set1221_2 = Utils.FillStates("BooleanVariable34","Set",oArgument);
 		sf_Set1221_2.m_oArgLocal = oArg;
 		sf_Set1221_2.StateMachine = null;
 		SM.AddState(sf_Set1221_2);
-		a__User = 	new Object[0];
+		oArgument = new Object[0];
 		// The LoadApplications step takes no arguments, so it is built with an empty array rather
 		// than null.
-		qz_States sf_LoadApplications1221_3 = (qz_States)Utils.FillStates("Fone220","LoadApplications",a__User);
+		qz_States sf_LoadApplications1221_3 = Utils.FillStates("Fone220","LoadApplications",oArgument);
 		sf_LoadApplications1221_3.m_oArgLocal = oArg;
 		sf_LoadApplications1221_3.StateMachine = null;
 		SM.AddState(sf_LoadApplications1221_3);
-		a__User = 	new Object[1];
-		a__User[0] = "FALSE";
-		qz_States sf_Set1221_4 = (qz_States)Utils.FillStates("BooleanVariable42","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "FALSE";
+		qz_States sf_Set1221_4 = Utils.FillStates("BooleanVariable42","Set",oArgument);
 		sf_Set1221_4.m_oArgLocal = oArg;
 		sf_Set1221_4.StateMachine = null;
 		SM.AddState(sf_Set1221_4);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The value passed to Set is itself a state built by FillStates from Constants5 rather
 		// than a literal string, unlike the Boolean variables above, which take the text "FALSE".
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_5 = (qz_States)Utils.FillStates("StringVariable30","Set",a__User);
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_5 = Utils.FillStates("StringVariable30","Set",oArgument);
 		sf_Set1221_5.m_oArgLocal = oArg;
 		sf_Set1221_5.StateMachine = null;
 		SM.AddState(sf_Set1221_5);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The argument to NewFc_Constants is the two-character text made of a pair of quote marks,
 		// not an empty Java string.
-		a__User[0] = (Object)Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
-		qz_States sf_Set1221_6 = (qz_States)Utils.FillStates("StringVariable66","Set",a__User);
+		oArgument[0] = Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
+		qz_States sf_Set1221_6 = Utils.FillStates("StringVariable66","Set",oArgument);
 		sf_Set1221_6.m_oArgLocal = oArg;
 		sf_Set1221_6.StateMachine = null;
 		SM.AddState(sf_Set1221_6);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_7 = (qz_States)Utils.FillStates("StringVariable19","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_7 = Utils.FillStates("StringVariable19","Set",oArgument);
 		sf_Set1221_7.m_oArgLocal = oArg;
 		sf_Set1221_7.StateMachine = null;
 		SM.AddState(sf_Set1221_7);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_8 = (qz_States)Utils.FillStates("StringVariable32","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_8 = Utils.FillStates("StringVariable32","Set",oArgument);
 		sf_Set1221_8.m_oArgLocal = oArg;
 		sf_Set1221_8.StateMachine = null;
 		SM.AddState(sf_Set1221_8);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_9 = (qz_States)Utils.FillStates("StringVariable24","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_9 = Utils.FillStates("StringVariable24","Set",oArgument);
 		sf_Set1221_9.m_oArgLocal = oArg;
 		sf_Set1221_9.StateMachine = null;
 		SM.AddState(sf_Set1221_9);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_10 = (qz_States)Utils.FillStates("StringVariable25","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_10 = Utils.FillStates("StringVariable25","Set",oArgument);
 		sf_Set1221_10.m_oArgLocal = oArg;
 		sf_Set1221_10.StateMachine = null;
 		SM.AddState(sf_Set1221_10);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The voice pack data read from LocalStorage7 under "VoicePack" is placed in Table13
 		// first; the later column-count check on Table13 depends on this load having been queued
 		// before it.
-		a__User[0] = (Object)Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"VoicePack"});
-		qz_States sf_SetTableData1221_11 = (qz_States)Utils.FillStates("Table13","SetTableData",a__User);
+		oArgument[0] = Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"VoicePack"});
+		qz_States sf_SetTableData1221_11 = Utils.FillStates("Table13","SetTableData",oArgument);
 		sf_SetTableData1221_11.m_oArgLocal = oArg;
 		sf_SetTableData1221_11.StateMachine = null;
 		SM.AddState(sf_SetTableData1221_11);
-		a__User = 	new Object[1];
-		a__User[0] = "Reading VoicePackTAB from LocalStorage";
-		qz_States sf_Trace1221_12 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Reading VoicePackTAB from LocalStorage";
+		qz_States sf_Trace1221_12 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_12.m_oArgLocal = oArg;
 		sf_Trace1221_12.StateMachine = null;
 		SM.AddState(sf_Trace1221_12);
-		a__User = 	new Object[1];
-		a__User[0] = "FALSE";
-		qz_States sf_Set1221_13 = (qz_States)Utils.FillStates("BooleanVariable39","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "FALSE";
+		qz_States sf_Set1221_13 = Utils.FillStates("BooleanVariable39","Set",oArgument);
 		sf_Set1221_13.m_oArgLocal = oArg;
 		sf_Set1221_13.StateMachine = null;
 		SM.AddState(sf_Set1221_13);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_false",new Object[0]);
-		qz_States sf_Set1221_14 = (qz_States)Utils.FillStates("StringVariable54","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","fc_false",new Object[0]);
+		qz_States sf_Set1221_14 = Utils.FillStates("StringVariable54","Set",oArgument);
 		sf_Set1221_14.m_oArgLocal = oArg;
 		sf_Set1221_14.StateMachine = null;
 		SM.AddState(sf_Set1221_14);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// "AlarmID0" is the same text as the first column that the alarm-table IF adds to Table96.
-		a__User[0] = "AlarmID0";
-		qz_States sf_Set1221_15 = (qz_States)Utils.FillStates("StringVariable69","Set",a__User);
+		oArgument[0] = "AlarmID0";
+		qz_States sf_Set1221_15 = Utils.FillStates("StringVariable69","Set",oArgument);
 		sf_Set1221_15.m_oArgLocal = oArg;
 		sf_Set1221_15.StateMachine = null;
 		SM.AddState(sf_Set1221_15);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The day header is in Sunday-first order and wrapped in grey font markup, while the rows
 		// added to Table118 further down run Monday to Sunday.
-		a__User[0] = "<font color=\"#CCCCCC\">Sun Mon Tue Wed Thu Fri Sat </font>";
-		qz_States sf_Set1221_16 = (qz_States)Utils.FillStates("StringVariable109","Set",a__User);
+		oArgument[0] = "<font color=\"#CCCCCC\">Sun Mon Tue Wed Thu Fri Sat </font>";
+		qz_States sf_Set1221_16 = Utils.FillStates("StringVariable109","Set",oArgument);
 		sf_Set1221_16.m_oArgLocal = oArg;
 		sf_Set1221_16.StateMachine = null;
 		SM.AddState(sf_Set1221_16);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// Table96 is loaded from the "AlarmTable" entry before the column check, so the check sees
 		// the stored data; moving that check above this load would make it look at Table96 before
 		// the load.
-		a__User[0] = (Object)Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"AlarmTable"});
-		qz_States sf_SetTableData1221_17 = (qz_States)Utils.FillStates("Table96","SetTableData",a__User);
+		oArgument[0] = Utils.FillStates("LocalStorage7","GetTableData",new Object[]{"AlarmTable"});
+		qz_States sf_SetTableData1221_17 = Utils.FillStates("Table96","SetTableData",oArgument);
 		sf_SetTableData1221_17.m_oArgLocal = oArg;
 		sf_SetTableData1221_17.StateMachine = null;
 		SM.AddState(sf_SetTableData1221_17);
-		a__User = 	new Object[0];
+		oArgument = new Object[0];
 		// SyncFunction60 is called after the alarm table load and before the column check, so the
 		// check sees Table96 as it stands after that call.
-		qz_States sf_Call1221_18 = (qz_States)Utils.FillStates("SyncFunction60","Call",a__User);
+		qz_States sf_Call1221_18 = Utils.FillStates("SyncFunction60","Call",oArgument);
 		sf_Call1221_18.m_oArgLocal = oArg;
 		sf_Call1221_18.StateMachine = null;
 		SM.AddState(sf_Call1221_18);
 		// An empty alarm table gets its columns created
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The condition is a NumbersComparisons state comparing Table96's column count with "0"
 		// using EQUAL. A stored table with 19 columns gives 19 ≠ 0, so the body is skipped and its
 		// columns are kept as they are. A stored table that has some columns, but not all 19, is
 		// also left untouched.
-		a__User[0] = (Object)Utils.FillStates("LogicOperators4","NumbersComparisons",new Object[]{Utils.FillStates("Table96","GetColumnCount",new Object[0]),"EQUAL","0"});
-		// IF steps are built with FillIFStates and cast to qz_IFStates. Their body goes into a
+		oArgument[0] = Utils.FillStates("LogicOperators4","NumbersComparisons",new Object[]{Utils.FillStates("Table96","GetColumnCount",new Object[0]),"EQUAL","0"});
+		// IF steps are qz_IFStates built with FillIFStates. Their body goes into a
 		// fresh child qz_StateMachine rather than into SM.
-		qz_IFStates sf_IF1221_19 = (qz_IFStates)Utils.FillIFStates("","IF",a__User);
+		qz_IFStates sf_IF1221_19 = Utils.FillIFStates("","IF",oArgument);
 		sf_IF1221_19.m_oArgLocal = oArg;
 		sf_IF1221_19.StateMachine = new qz_StateMachine();
-		a__User = 	new Object[1];
-		a__User[0] = "SAO Alarm - Alarm Table needs to be initialized";
-		qz_States sf_Trace1239_0 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "SAO Alarm - Alarm Table needs to be initialized";
+		qz_States sf_Trace1239_0 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1239_0.m_oArgLocal = oArg;
 		sf_Trace1239_0.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Trace1239_0);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID0";
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID0";
 		// The body adds 19 columns in a fixed order: AlarmID0 to AlarmID6 (7 columns), then 12
 		// more ending with OneShot. Adding, removing or reordering names here changes the layout
 		// of every alarm table created from now on. Tables already stored keep their old layout,
 		// because this body only runs when the column count is 0.
-		qz_States sf_Add_Column1239_1 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		qz_States sf_Add_Column1239_1 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_1.m_oArgLocal = oArg;
 		sf_Add_Column1239_1.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_1);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID1";
-		qz_States sf_Add_Column1239_2 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID1";
+		qz_States sf_Add_Column1239_2 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_2.m_oArgLocal = oArg;
 		sf_Add_Column1239_2.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_2);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID2";
-		qz_States sf_Add_Column1239_3 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID2";
+		qz_States sf_Add_Column1239_3 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_3.m_oArgLocal = oArg;
 		sf_Add_Column1239_3.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_3);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID3";
-		qz_States sf_Add_Column1239_4 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID3";
+		qz_States sf_Add_Column1239_4 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_4.m_oArgLocal = oArg;
 		sf_Add_Column1239_4.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_4);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID4";
-		qz_States sf_Add_Column1239_5 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID4";
+		qz_States sf_Add_Column1239_5 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_5.m_oArgLocal = oArg;
 		sf_Add_Column1239_5.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_5);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID5";
-		qz_States sf_Add_Column1239_6 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID5";
+		qz_States sf_Add_Column1239_6 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_6.m_oArgLocal = oArg;
 		sf_Add_Column1239_6.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_6);
-		a__User = 	new Object[1];
-		a__User[0] = "AlarmID6";
-		qz_States sf_Add_Column1239_7 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "AlarmID6";
+		qz_States sf_Add_Column1239_7 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_7.m_oArgLocal = oArg;
 		sf_Add_Column1239_7.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_7);
-		a__User = 	new Object[1];
-		a__User[0] = "Time";
-		qz_States sf_Add_Column1239_8 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Time";
+		qz_States sf_Add_Column1239_8 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_8.m_oArgLocal = oArg;
 		sf_Add_Column1239_8.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_8);
-		a__User = 	new Object[1];
-		a__User[0] = "Time24H";
-		qz_States sf_Add_Column1239_9 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Time24H";
+		qz_States sf_Add_Column1239_9 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_9.m_oArgLocal = oArg;
 		sf_Add_Column1239_9.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_9);
-		a__User = 	new Object[1];
-		a__User[0] = "TimeSnooze24H";
-		qz_States sf_Add_Column1239_10 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "TimeSnooze24H";
+		qz_States sf_Add_Column1239_10 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_10.m_oArgLocal = oArg;
 		sf_Add_Column1239_10.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_10);
-		a__User = 	new Object[1];
-		a__User[0] = "Active";
-		qz_States sf_Add_Column1239_11 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Active";
+		qz_States sf_Add_Column1239_11 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_11.m_oArgLocal = oArg;
 		sf_Add_Column1239_11.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_11);
-		a__User = 	new Object[1];
-		a__User[0] = "RingToneIcon";
-		qz_States sf_Add_Column1239_12 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "RingToneIcon";
+		qz_States sf_Add_Column1239_12 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_12.m_oArgLocal = oArg;
 		sf_Add_Column1239_12.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_12);
-		a__User = 	new Object[1];
-		a__User[0] = "VoicePackID";
-		qz_States sf_Add_Column1239_13 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "VoicePackID";
+		qz_States sf_Add_Column1239_13 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_13.m_oArgLocal = oArg;
 		sf_Add_Column1239_13.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_13);
-		a__User = 	new Object[1];
-		a__User[0] = "Icon";
-		qz_States sf_Add_Column1239_14 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Icon";
+		qz_States sf_Add_Column1239_14 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_14.m_oArgLocal = oArg;
 		sf_Add_Column1239_14.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_14);
-		a__User = 	new Object[1];
-		a__User[0] = "Snooze";
-		qz_States sf_Add_Column1239_15 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Snooze";
+		qz_States sf_Add_Column1239_15 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_15.m_oArgLocal = oArg;
 		sf_Add_Column1239_15.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_15);
-		a__User = 	new Object[1];
-		a__User[0] = "SnoozePrint";
-		qz_States sf_Add_Column1239_16 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "SnoozePrint";
+		qz_States sf_Add_Column1239_16 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_16.m_oArgLocal = oArg;
 		sf_Add_Column1239_16.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_16);
-		a__User = 	new Object[1];
-		a__User[0] = "Repeat";
-		qz_States sf_Add_Column1239_17 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Repeat";
+		qz_States sf_Add_Column1239_17 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_17.m_oArgLocal = oArg;
 		sf_Add_Column1239_17.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_17);
-		a__User = 	new Object[1];
-		a__User[0] = "RepeatPrint";
-		qz_States sf_Add_Column1239_18 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "RepeatPrint";
+		qz_States sf_Add_Column1239_18 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_18.m_oArgLocal = oArg;
 		sf_Add_Column1239_18.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_18);
-		a__User = 	new Object[1];
-		a__User[0] = "OneShot";
-		qz_States sf_Add_Column1239_19 = (qz_States)Utils.FillStates("Table96","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "OneShot";
+		qz_States sf_Add_Column1239_19 = Utils.FillStates("Table96","AddColumn",oArgument);
 		sf_Add_Column1239_19.m_oArgLocal = oArg;
 		sf_Add_Column1239_19.StateMachine = null;
 		sf_IF1221_19.StateMachine.AddState(sf_Add_Column1239_19);
 		// The IF is added to SM only after its whole body has been placed in its child machine.
 		SM.AddState(sf_IF1221_19);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// ImageArray116 receives the images from ImageData120 and then ImageData83, in that order,
 		// so their element positions follow the order of these AddElement steps.
-		a__User[0] = (Object)Utils.FillStates("ImageData120","Get",new Object[0]);
-		qz_States sf_AddElement1221_20 = (qz_States)Utils.FillStates("ImageArray116","AddElement",a__User);
+		oArgument[0] = Utils.FillStates("ImageData120","Get",new Object[0]);
+		qz_States sf_AddElement1221_20 = Utils.FillStates("ImageArray116","AddElement",oArgument);
 		sf_AddElement1221_20.m_oArgLocal = oArg;
 		sf_AddElement1221_20.StateMachine = null;
 		SM.AddState(sf_AddElement1221_20);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("ImageData83","Get",new Object[0]);
-		qz_States sf_AddElement1221_21 = (qz_States)Utils.FillStates("ImageArray116","AddElement",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("ImageData83","Get",new Object[0]);
+		qz_States sf_AddElement1221_21 = Utils.FillStates("ImageArray116","AddElement",oArgument);
 		sf_AddElement1221_21.m_oArgLocal = oArg;
 		sf_AddElement1221_21.StateMachine = null;
 		SM.AddState(sf_AddElement1221_21);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// ImageArray98 is filled here with ImageData88 and then ImageData52. The REPFOR step below
 		// reads element "1" of this array, so these two additions must stay queued before it.
-		a__User[0] = (Object)Utils.FillStates("ImageData88","Get",new Object[0]);
-		qz_States sf_AddElement1221_22 = (qz_States)Utils.FillStates("ImageArray98","AddElement",a__User);
+		oArgument[0] = Utils.FillStates("ImageData88","Get",new Object[0]);
+		qz_States sf_AddElement1221_22 = Utils.FillStates("ImageArray98","AddElement",oArgument);
 		sf_AddElement1221_22.m_oArgLocal = oArg;
 		sf_AddElement1221_22.StateMachine = null;
 		SM.AddState(sf_AddElement1221_22);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("ImageData52","Get",new Object[0]);
-		qz_States sf_AddElement1221_23 = (qz_States)Utils.FillStates("ImageArray98","AddElement",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("ImageData52","Get",new Object[0]);
+		qz_States sf_AddElement1221_23 = Utils.FillStates("ImageArray98","AddElement",oArgument);
 		sf_AddElement1221_23.m_oArgLocal = oArg;
 		sf_AddElement1221_23.StateMachine = null;
 		SM.AddState(sf_AddElement1221_23);
-		a__User = 	new Object[1];
-		a__User[0] = "FALSE";
-		qz_States sf_Set1221_24 = (qz_States)Utils.FillStates("BooleanVariable97","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "FALSE";
+		qz_States sf_Set1221_24 = Utils.FillStates("BooleanVariable97","Set",oArgument);
 		sf_Set1221_24.m_oArgLocal = oArg;
 		sf_Set1221_24.StateMachine = null;
 		SM.AddState(sf_Set1221_24);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// StringVariable110 takes the Constants5 fc_blank state, not the quoted text passed
 		// through NewFc_Constants elsewhere in this method.
-		a__User[0] = (Object)Utils.FillStates("Constants5","fc_blank",new Object[0]);
-		qz_States sf_Set1221_25 = (qz_States)Utils.FillStates("StringVariable110","Set",a__User);
+		oArgument[0] = Utils.FillStates("Constants5","fc_blank",new Object[0]);
+		qz_States sf_Set1221_25 = Utils.FillStates("StringVariable110","Set",oArgument);
 		sf_Set1221_25.m_oArgLocal = oArg;
 		sf_Set1221_25.StateMachine = null;
 		SM.AddState(sf_Set1221_25);
-		a__User = 	new Object[1];
-		a__User[0] = "0";
-		qz_States sf_Set1221_26 = (qz_States)Utils.FillStates("NumberVariable17","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "0";
+		qz_States sf_Set1221_26 = Utils.FillStates("NumberVariable17","Set",oArgument);
 		sf_Set1221_26.m_oArgLocal = oArg;
 		sf_Set1221_26.StateMachine = null;
 		SM.AddState(sf_Set1221_26);
 		// An empty voice pack table is filled from Table37
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// This check is queued after Table13 has been loaded from "VoicePack", so Table37 is
 		// copied in only when the stored voice pack data gave Table13 no columns.
-		a__User[0] = (Object)Utils.FillStates("LogicOperators4","NumbersComparisons",new Object[]{Utils.FillStates("Table13","GetColumnCount",new Object[0]),"EQUAL","0"});
-		qz_IFStates sf_IF1221_27 = (qz_IFStates)Utils.FillIFStates("","IF",a__User);
+		oArgument[0] = Utils.FillStates("LogicOperators4","NumbersComparisons",new Object[]{Utils.FillStates("Table13","GetColumnCount",new Object[0]),"EQUAL","0"});
+		qz_IFStates sf_IF1221_27 = Utils.FillIFStates("","IF",oArgument);
 		sf_IF1221_27.m_oArgLocal = oArg;
 		sf_IF1221_27.StateMachine = new qz_StateMachine();
-		a__User = 	new Object[1];
-		a__User[0] = "SAO Alarm - Voice Pack TAB needs to be initialized";
-		qz_States sf_Trace1266_0 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "SAO Alarm - Voice Pack TAB needs to be initialized";
+		qz_States sf_Trace1266_0 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1266_0.m_oArgLocal = oArg;
 		sf_Trace1266_0.StateMachine = null;
 		sf_IF1221_27.StateMachine.AddState(sf_Trace1266_0);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// Table37's data is passed as a GetTableData state, in the same way LocalStorage7 data is
 		// passed to SetTableData above.
-		a__User[0] = (Object)Utils.FillStates("Table37","GetTableData",new Object[0]);
-		qz_States sf_SetTableData1266_1 = (qz_States)Utils.FillStates("Table13","SetTableData",a__User);
+		oArgument[0] = Utils.FillStates("Table37","GetTableData",new Object[0]);
+		qz_States sf_SetTableData1266_1 = Utils.FillStates("Table13","SetTableData",oArgument);
 		sf_SetTableData1266_1.m_oArgLocal = oArg;
 		sf_SetTableData1266_1.StateMachine = null;
 		sf_IF1221_27.StateMachine.AddState(sf_SetTableData1266_1);
 		// The three traces that follow run after the IF, so they report Table13 whichever source
 		// filled it.
 		SM.AddState(sf_IF1221_27);
-		a__User = 	new Object[1];
-		a__User[0] = "Column names and column count of Voice Pack ID";
-		qz_States sf_Trace1221_28 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Column names and column count of Voice Pack ID";
+		qz_States sf_Trace1221_28 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_28.m_oArgLocal = oArg;
 		sf_Trace1221_28.StateMachine = null;
 		SM.AddState(sf_Trace1221_28);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The trace argument is a state rather than a string, so this trace logs what Table13's
 		// GetColumnNames gives when the step is built into the machine.
-		a__User[0] = Utils.FillStates("Table13","GetColumnNames",new Object[0]);
-		qz_States sf_Trace1221_29 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument[0] = Utils.FillStates("Table13","GetColumnNames",new Object[0]);
+		qz_States sf_Trace1221_29 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_29.m_oArgLocal = oArg;
 		sf_Trace1221_29.StateMachine = null;
 		SM.AddState(sf_Trace1221_29);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// GetUnfilteredTableCount is traced in the same way, as a state argument, after the column
 		// names.
-		a__User[0] = Utils.FillStates("Table13","GetUnfilteredTableCount",new Object[0]);
-		qz_States sf_Trace1221_30 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument[0] = Utils.FillStates("Table13","GetUnfilteredTableCount",new Object[0]);
+		qz_States sf_Trace1221_30 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_30.m_oArgLocal = oArg;
 		sf_Trace1221_30.StateMachine = null;
 		SM.AddState(sf_Trace1221_30);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
-		qz_States sf_Set1221_31 = (qz_States)Utils.FillStates("StringVariable56","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
+		qz_States sf_Set1221_31 = Utils.FillStates("StringVariable56","Set",oArgument);
 		sf_Set1221_31.m_oArgLocal = oArg;
 		sf_Set1221_31.StateMachine = null;
 		SM.AddState(sf_Set1221_31);
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// This condition is a Boolean built by Constants5 from the fixed text "FALSE" rather than
 		// a comparison on any table or variable, so nothing that happens during the init changes
 		// it.
-		a__User[0] = (Object)Utils.FillStates("Constants5","NewFc_Boolean",new Object[]{"FALSE"});
-		qz_IFStates sf_IF1221_32 = (qz_IFStates)Utils.FillIFStates("","IF",a__User);
+		oArgument[0] = Utils.FillStates("Constants5","NewFc_Boolean",new Object[]{"FALSE"});
+		qz_IFStates sf_IF1221_32 = Utils.FillIFStates("","IF",oArgument);
 		sf_IF1221_32.m_oArgLocal = oArg;
 		sf_IF1221_32.StateMachine = new qz_StateMachine();
-		a__User = 	new Object[1];
-		a__User[0] = "Inside the If Debugged  NOT SO GOOD";
-		qz_States sf_Trace1269_0 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "Inside the If Debugged  NOT SO GOOD";
+		qz_States sf_Trace1269_0 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1269_0.m_oArgLocal = oArg;
 		sf_Trace1269_0.StateMachine = null;
 		sf_IF1221_32.StateMachine.AddState(sf_Trace1269_0);
-		a__User = 	new Object[0];
-		qz_States sf_Call1269_1 = (qz_States)Utils.FillStates("Function62","Call",a__User);
+		oArgument = new Object[0];
+		qz_States sf_Call1269_1 = Utils.FillStates("Function62","Call",oArgument);
 		sf_Call1269_1.m_oArgLocal = oArg;
 		sf_Call1269_1.StateMachine = null;
 		sf_IF1221_32.StateMachine.AddState(sf_Call1269_1);
 		SM.AddState(sf_IF1221_32);
-		a__User = 	new Object[0];
+		oArgument = new Object[0];
 		// StringArray123 is reset before the three snooze choices are added. Without the reset,
 		// running this init again would append "5min", "10min" and "15min" after any elements the
 		// array already holds.
-		qz_States sf_Reset1221_33 = (qz_States)Utils.FillStates("StringArray123","Reset",a__User);
+		qz_States sf_Reset1221_33 = Utils.FillStates("StringArray123","Reset",oArgument);
 		sf_Reset1221_33.m_oArgLocal = oArg;
 		sf_Reset1221_33.StateMachine = null;
 		SM.AddState(sf_Reset1221_33);
-		a__User = 	new Object[1];
-		a__User[0] = "5min";
-		qz_States sf_AddElement1221_34 = (qz_States)Utils.FillStates("StringArray123","AddElement",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "5min";
+		qz_States sf_AddElement1221_34 = Utils.FillStates("StringArray123","AddElement",oArgument);
 		sf_AddElement1221_34.m_oArgLocal = oArg;
 		sf_AddElement1221_34.StateMachine = null;
 		SM.AddState(sf_AddElement1221_34);
-		a__User = 	new Object[1];
-		a__User[0] = "10min";
-		qz_States sf_AddElement1221_35 = (qz_States)Utils.FillStates("StringArray123","AddElement",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "10min";
+		qz_States sf_AddElement1221_35 = Utils.FillStates("StringArray123","AddElement",oArgument);
 		sf_AddElement1221_35.m_oArgLocal = oArg;
 		sf_AddElement1221_35.StateMachine = null;
 		SM.AddState(sf_AddElement1221_35);
-		a__User = 	new Object[1];
-		a__User[0] = "15min";
-		qz_States sf_AddElement1221_36 = (qz_States)Utils.FillStates("StringArray123","AddElement",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "15min";
+		qz_States sf_AddElement1221_36 = Utils.FillStates("StringArray123","AddElement",oArgument);
 		sf_AddElement1221_36.m_oArgLocal = oArg;
 		sf_AddElement1221_36.StateMachine = null;
 		SM.AddState(sf_AddElement1221_36);
-		a__User = 	new Object[1];
-		a__User[0] = "Day";
+		oArgument = new Object[1];
+		oArgument[0] = "Day";
 		// Table118 gets two columns: "Day" takes the day names and "CheckIcon" takes one picture
 		// per row. Neither column is reset or checked before it is added.
-		qz_States sf_Add_Column1221_37 = (qz_States)Utils.FillStates("Table118","AddColumn",a__User);
+		qz_States sf_Add_Column1221_37 = Utils.FillStates("Table118","AddColumn",oArgument);
 		sf_Add_Column1221_37.m_oArgLocal = oArg;
 		sf_Add_Column1221_37.StateMachine = null;
 		SM.AddState(sf_Add_Column1221_37);
-		a__User = 	new Object[1];
-		a__User[0] = "CheckIcon";
-		qz_States sf_Add_Column1221_38 = (qz_States)Utils.FillStates("Table118","AddColumn",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "CheckIcon";
+		qz_States sf_Add_Column1221_38 = Utils.FillStates("Table118","AddColumn",oArgument);
 		sf_Add_Column1221_38.m_oArgLocal = oArg;
 		sf_Add_Column1221_38.StateMachine = null;
 		SM.AddState(sf_Add_Column1221_38);
 		// Each InsertStringAtColumn step takes two arguments, the column name and the text to
 		// insert. Seven such steps go into "Day", Monday first and Sunday last.
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Monday";
-		qz_States sf_InsertStringAtColumn1221_39 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Monday";
+		qz_States sf_InsertStringAtColumn1221_39 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_39.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_39.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_39);
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Tuesday";
-		qz_States sf_InsertStringAtColumn1221_40 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Tuesday";
+		qz_States sf_InsertStringAtColumn1221_40 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_40.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_40.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_40);
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Wednesday";
-		qz_States sf_InsertStringAtColumn1221_41 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Wednesday";
+		qz_States sf_InsertStringAtColumn1221_41 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_41.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_41.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_41);
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Thursday";
-		qz_States sf_InsertStringAtColumn1221_42 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Thursday";
+		qz_States sf_InsertStringAtColumn1221_42 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_42.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_42.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_42);
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Friday";
-		qz_States sf_InsertStringAtColumn1221_43 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Friday";
+		qz_States sf_InsertStringAtColumn1221_43 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_43.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_43.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_43);
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "Saturday";
-		qz_States sf_InsertStringAtColumn1221_44 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "Saturday";
+		qz_States sf_InsertStringAtColumn1221_44 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_44.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_44.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_44);
 		// Sunday is the only day stored with font markup around it, so the text in that row is
 		// longer than the bare day name.
-		a__User = 	new Object[2];
-		a__User[0] = "Day";
-		a__User[1] = "<font color=\"red\">Sunday</font>";
-		qz_States sf_InsertStringAtColumn1221_45 = (qz_States)Utils.FillStates("Table118","InsertStringAtColumn",a__User);
+		oArgument = new Object[2];
+		oArgument[0] = "Day";
+		oArgument[1] = "<font color=\"red\">Sunday</font>";
+		qz_States sf_InsertStringAtColumn1221_45 = Utils.FillStates("Table118","InsertStringAtColumn",oArgument);
 		sf_InsertStringAtColumn1221_45.m_oArgLocal = oArg;
 		sf_InsertStringAtColumn1221_45.StateMachine = null;
 		SM.AddState(sf_InsertStringAtColumn1221_45);
 		// Repeated seven times: one check icon per day row
-		a__User = 	new Object[1];
+		oArgument = new Object[1];
 		// The count "7" matches the seven day strings inserted above. Adding or removing a day
 		// without changing this count leaves the Day and CheckIcon columns with different numbers
 		// of entries.
-		a__User[0] = "7";
-		qz_States sf_Repeat1221_46 = (qz_States)Utils.FillStates("","REPFOR",a__User);
+		oArgument[0] = "7";
+		qz_States sf_Repeat1221_46 = Utils.FillStates("","REPFOR",oArgument);
 		sf_Repeat1221_46.m_oArgLocal = oArg;
 		// REPFOR uses a qz_RepeatStateMachine for its body instead of the plain qz_StateMachine
 		// used by IF, and the body holds a single picture insert.
 		sf_Repeat1221_46.StateMachine = new qz_RepeatStateMachine();
-		a__User = 	new Object[2];
-		a__User[0] = "CheckIcon";
+		oArgument = new Object[2];
+		oArgument[0] = "CheckIcon";
 		// Every row gets the same picture: element "1" of ImageArray98, which holds the two images
 		// added above.
-		a__User[1] = (Object)Utils.FillStates("ImageArray98","GetElement",new Object[]{"1"});
-		qz_States sf_InsertPictureAtColumn1284_0 = (qz_States)Utils.FillStates("Table118","InsertPictureAtColumn",a__User);
+		oArgument[1] = Utils.FillStates("ImageArray98","GetElement",new Object[]{"1"});
+		qz_States sf_InsertPictureAtColumn1284_0 = Utils.FillStates("Table118","InsertPictureAtColumn",oArgument);
 		sf_InsertPictureAtColumn1284_0.m_oArgLocal = oArg;
 		sf_InsertPictureAtColumn1284_0.StateMachine = null;
 		sf_Repeat1221_46.StateMachine.AddState(sf_InsertPictureAtColumn1284_0);
 		SM.AddState(sf_Repeat1221_46);
-		a__User = 	new Object[1];
-		a__User[0] = "FALSE";
-		qz_States sf_Set1221_47 = (qz_States)Utils.FillStates("BooleanVariable63","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "FALSE";
+		qz_States sf_Set1221_47 = Utils.FillStates("BooleanVariable63","Set",oArgument);
 		sf_Set1221_47.m_oArgLocal = oArg;
 		sf_Set1221_47.StateMachine = null;
 		SM.AddState(sf_Set1221_47);
-		a__User = 	new Object[1];
-		a__User[0] = (Object)Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
-		qz_States sf_Set1221_48 = (qz_States)Utils.FillStates("StringVariable18","Set",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = Utils.FillStates("Constants5","NewFc_Constants",new Object[]{"\"\""});
+		qz_States sf_Set1221_48 = Utils.FillStates("StringVariable18","Set",oArgument);
 		sf_Set1221_48.m_oArgLocal = oArg;
 		sf_Set1221_48.StateMachine = null;
 		SM.AddState(sf_Set1221_48);
-		a__User = 	new Object[1];
-		a__User[0] = "2";
+		oArgument = new Object[1];
+		oArgument[0] = "2";
 		// Setting NumberVariable93 to "2" is the last Set step, queued just before the end trace,
 		// so its value moves from 1 to 2 only once every step above has been queued ahead of it.
-		qz_States sf_Set1221_49 = (qz_States)Utils.FillStates("NumberVariable93","Set",a__User);
+		qz_States sf_Set1221_49 = Utils.FillStates("NumberVariable93","Set",oArgument);
 		sf_Set1221_49.m_oArgLocal = oArg;
 		sf_Set1221_49.StateMachine = null;
 		SM.AddState(sf_Set1221_49);
-		a__User = 	new Object[1];
-		a__User[0] = "SAO Alarm - Init Function end (phase 2)";
-		qz_States sf_Trace1221_50 = (qz_States)Utils.FillStates("","TRACE",a__User);
+		oArgument = new Object[1];
+		oArgument[0] = "SAO Alarm - Init Function end (phase 2)";
+		qz_States sf_Trace1221_50 = Utils.FillStates("","TRACE",oArgument);
 		sf_Trace1221_50.m_oArgLocal = oArg;
 		sf_Trace1221_50.StateMachine = null;
 		SM.AddState(sf_Trace1221_50);
@@ -12784,14 +12784,14 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         // The left operand of the comparison is a GetCharactersFrom node on StringVariable76 with
         // arguments "0" and "1". Across the seven blocks the first argument steps from "0" to "6"
         // while the second stays "1", and every block compares against "Y".
-        Object[] oArguments0 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"0" , "1"}) , (Object) "Y"};
+        Object[] oArguments0 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"0" , "1"}) , "Y"};
         // The empty object name means the IFEQ node has no target object of its own; it works only
         // from the two operands in oArguments0.
         theIFStates0 = Utils.FillIFStates("" , "IFEQ" , oArguments0);
         // The then-branch gets its own nested machine. The SetCostume node is added to that
         // machine, not to SM, so it is reached only through this IF node.
         theIFStates0.m_oArgLocal = oArg; theIFStates0.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments0 = new Object[] {(Object) "1"};
+        Object[] oThenArguments0 = new Object[] {"1"};
         theStates0 = Utils.FillStates("Image193" , "SetCostume" , oThenArguments0);
         // A null StateMachine marks a leaf node that has no nested branch.
         theStates0.m_oArgLocal = oArg; theStates0.StateMachine = null;
@@ -12804,7 +12804,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         // This assignment targets the IF node again, not elseStates, so the else node's
         // m_oArgLocal is left as FillIFStates set it.
         theIFStates0.m_oArgLocal = oArg;
-        Object[] oElseThenArguments0 = new Object[1]; oElseThenArguments0[0] =(Object)"0";
+        Object[] oElseThenArguments0 = new Object[1]; oElseThenArguments0[0] ="0";
 
         theStates0 = Utils.FillStates("Image193" , "SetCostume" , oElseThenArguments0);
         theStates0.m_oArgLocal = oArg; theStates0.StateMachine = null;
@@ -12815,10 +12815,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates1;
         qz_IFStates theIFStates1;
 
-        Object[] oArguments1 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"1" , "1"}) , (Object) "Y"};
+        Object[] oArguments1 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"1" , "1"}) , "Y"};
         theIFStates1 = Utils.FillIFStates("" , "IFEQ" , oArguments1);
         theIFStates1.m_oArgLocal = oArg; theIFStates1.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments1 = new Object[1]; oThenArguments1[0] =(Object)"1";
+        Object[] oThenArguments1 = new Object[1]; oThenArguments1[0] ="1";
 
         // Block order pairs positions with images: "0"→Image193, "1"→Image187, "2"→Image188,
         // "3"→Image189, "4"→Image190, "5"→Image191, "6"→Image192. Changing a position or an Image
@@ -12829,7 +12829,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates1.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates1.elseStates.StateMachine = new qz_StateMachine();
         theIFStates1.m_oArgLocal = oArg;
-        Object[] oElseThenArguments1 = new Object[1]; oElseThenArguments1[0] =(Object)"0";
+        Object[] oElseThenArguments1 = new Object[1]; oElseThenArguments1[0] ="0";
 
         theStates1 = Utils.FillStates("Image187" , "SetCostume" , oElseThenArguments1);
         theStates1.m_oArgLocal = oArg; theStates1.StateMachine = null;
@@ -12839,10 +12839,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates2;
         qz_IFStates theIFStates2;
 
-        Object[] oArguments2 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"2" , "1"}) , (Object) "Y"};
+        Object[] oArguments2 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"2" , "1"}) , "Y"};
         theIFStates2 = Utils.FillIFStates("" , "IFEQ" , oArguments2);
         theIFStates2.m_oArgLocal = oArg; theIFStates2.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments2 = new Object[1]; oThenArguments2[0] =(Object)"1";
+        Object[] oThenArguments2 = new Object[1]; oThenArguments2[0] ="1";
 
         theStates2 = Utils.FillStates("Image188" , "SetCostume" , oThenArguments2);
         theStates2.m_oArgLocal = oArg; theStates2.StateMachine = null;
@@ -12850,7 +12850,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates2.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates2.elseStates.StateMachine = new qz_StateMachine();
         theIFStates2.m_oArgLocal = oArg;
-        Object[] oElseThenArguments2 = new Object[1]; oElseThenArguments2[0] =(Object)"0";
+        Object[] oElseThenArguments2 = new Object[1]; oElseThenArguments2[0] ="0";
 
         theStates2 = Utils.FillStates("Image188" , "SetCostume" , oElseThenArguments2);
         theStates2.m_oArgLocal = oArg; theStates2.StateMachine = null;
@@ -12860,10 +12860,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates3;
         qz_IFStates theIFStates3;
 
-        Object[] oArguments3 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"3" , "1"}) , (Object) "Y"};
+        Object[] oArguments3 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"3" , "1"}) , "Y"};
         theIFStates3 = Utils.FillIFStates("" , "IFEQ" , oArguments3);
         theIFStates3.m_oArgLocal = oArg; theIFStates3.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments3 = new Object[1]; oThenArguments3[0] =(Object)"1";
+        Object[] oThenArguments3 = new Object[1]; oThenArguments3[0] ="1";
 
         theStates3 = Utils.FillStates("Image189" , "SetCostume" , oThenArguments3);
         theStates3.m_oArgLocal = oArg; theStates3.StateMachine = null;
@@ -12871,7 +12871,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates3.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates3.elseStates.StateMachine = new qz_StateMachine();
         theIFStates3.m_oArgLocal = oArg;
-        Object[] oElseThenArguments3 = new Object[1]; oElseThenArguments3[0] =(Object)"0";
+        Object[] oElseThenArguments3 = new Object[1]; oElseThenArguments3[0] ="0";
 
         theStates3 = Utils.FillStates("Image189" , "SetCostume" , oElseThenArguments3);
         theStates3.m_oArgLocal = oArg; theStates3.StateMachine = null;
@@ -12881,10 +12881,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates4;
         qz_IFStates theIFStates4;
 
-        Object[] oArguments4 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"4" , "1"}) , (Object) "Y"};
+        Object[] oArguments4 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"4" , "1"}) , "Y"};
         theIFStates4 = Utils.FillIFStates("" , "IFEQ" , oArguments4);
         theIFStates4.m_oArgLocal = oArg; theIFStates4.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments4 = new Object[1]; oThenArguments4[0] =(Object)"1";
+        Object[] oThenArguments4 = new Object[1]; oThenArguments4[0] ="1";
 
         theStates4 = Utils.FillStates("Image190" , "SetCostume" , oThenArguments4);
         theStates4.m_oArgLocal = oArg; theStates4.StateMachine = null;
@@ -12892,7 +12892,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates4.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates4.elseStates.StateMachine = new qz_StateMachine();
         theIFStates4.m_oArgLocal = oArg;
-        Object[] oElseThenArguments4 = new Object[1]; oElseThenArguments4[0] =(Object)"0";
+        Object[] oElseThenArguments4 = new Object[1]; oElseThenArguments4[0] ="0";
 
         theStates4 = Utils.FillStates("Image190" , "SetCostume" , oElseThenArguments4);
         theStates4.m_oArgLocal = oArg; theStates4.StateMachine = null;
@@ -12902,10 +12902,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates5;
         qz_IFStates theIFStates5;
 
-        Object[] oArguments5 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"5" , "1"}) , (Object) "Y"};
+        Object[] oArguments5 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"5" , "1"}) , "Y"};
         theIFStates5 = Utils.FillIFStates("" , "IFEQ" , oArguments5);
         theIFStates5.m_oArgLocal = oArg; theIFStates5.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments5 = new Object[1]; oThenArguments5[0] =(Object)"1";
+        Object[] oThenArguments5 = new Object[1]; oThenArguments5[0] ="1";
 
         theStates5 = Utils.FillStates("Image191" , "SetCostume" , oThenArguments5);
         theStates5.m_oArgLocal = oArg; theStates5.StateMachine = null;
@@ -12913,7 +12913,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates5.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates5.elseStates.StateMachine = new qz_StateMachine();
         theIFStates5.m_oArgLocal = oArg;
-        Object[] oElseThenArguments5 = new Object[1]; oElseThenArguments5[0] =(Object)"0";
+        Object[] oElseThenArguments5 = new Object[1]; oElseThenArguments5[0] ="0";
 
         theStates5 = Utils.FillStates("Image191" , "SetCostume" , oElseThenArguments5);
         theStates5.m_oArgLocal = oArg; theStates5.StateMachine = null;
@@ -12923,10 +12923,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates6;
         qz_IFStates theIFStates6;
 
-        Object[] oArguments6 = new Object[] {(Object) Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"6" , "1"}) , (Object) "Y"};
+        Object[] oArguments6 = new Object[] {Utils.FillStates("StringVariable76" , "GetCharactersFrom" , new Object[] {"6" , "1"}) , "Y"};
         theIFStates6 = Utils.FillIFStates("" , "IFEQ" , oArguments6);
         theIFStates6.m_oArgLocal = oArg; theIFStates6.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments6 = new Object[1]; oThenArguments6[0] =(Object)"1";
+        Object[] oThenArguments6 = new Object[1]; oThenArguments6[0] ="1";
 
         theStates6 = Utils.FillStates("Image192" , "SetCostume" , oThenArguments6);
         theStates6.m_oArgLocal = oArg; theStates6.StateMachine = null;
@@ -12934,7 +12934,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         theIFStates6.elseStates = Utils.FillIFStates("" , "else" , new Object[0]);
         theIFStates6.elseStates.StateMachine = new qz_StateMachine();
         theIFStates6.m_oArgLocal = oArg;
-        Object[] oElseThenArguments6 = new Object[1]; oElseThenArguments6[0] =(Object)"0";
+        Object[] oElseThenArguments6 = new Object[1]; oElseThenArguments6[0] ="0";
 
         theStates6 = Utils.FillStates("Image192" , "SetCostume" , oElseThenArguments6);
         theStates6.m_oArgLocal = oArg; theStates6.StateMachine = null;
@@ -12952,7 +12952,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 
         // The second argument is a Get node, not a string. SyncFunction28 therefore receives the
         // value StringVariable76 holds when this state runs, after the seven comparisons above.
-        Object[] oArguments7 = new Object[] {(Object) "Original Repeat" , (Object) Utils.FillStates("StringVariable76" , "Get" , new Object[0])};
+        Object[] oArguments7 = new Object[] {"Original Repeat" , Utils.FillStates("StringVariable76" , "Get" , new Object[0])};
         theStates8 = Utils.FillStates("SyncFunction28" , "Call" , oArguments7);
         theStates8.m_oArgLocal = oArg; theStates8.StateMachine = null;
         SM.AddState(theStates8);
@@ -12983,18 +12983,18 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_StringVariable IDColNm = (qz_StringVariable)oArgs.GetData("IDColNm");
         // The key must match the text after "Local:" in the node names below, which is how those
         // nodes refer to this variable.
-        oArg.SetData("IDColNm", (Object)IDColNm);
+        oArg.SetData("IDColNm", IDColNm);
 
         // TempStr is created on every call and exists only in this oArg, so each run starts with a
         // fresh working string.
         qz_StringVariable TempStr = new qz_StringVariable("TempStr");
-        oArg.SetData("TempStr", (Object)TempStr);
+        oArg.SetData("TempStr", TempStr);
 
         qz_States theStates0;
 
         // The argument nests two nodes: GetTimeStamp produces the input for FormatTimeNew with
         // "Days", and the Set below stores that result in TempStr.
-        Object[] oArguments0 = new Object[] {(Object) Utils.FillStates("DateTime219" , "FormatTimeNew" , new Object[] {(Object) Utils.FillStates("DateTime219" , "GetTimeStamp" , new Object[0]) , (Object) "Days"})};
+        Object[] oArguments0 = new Object[] {Utils.FillStates("DateTime219" , "FormatTimeNew" , new Object[] {Utils.FillStates("DateTime219" , "GetTimeStamp" , new Object[0]) , "Days"})};
         // This Set is added before all the comparisons, so they all read the same stored string
         // instead of re-reading the clock once per comparison.
         theStates0 = Utils.FillStates("Local:TempStr" , "Set" , oArguments0);
@@ -13007,12 +13007,12 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         // Each comparison has an exact day-name literal as its right operand. If TempStr holds
         // anything else, for example differently cased text, none of the seven Set nodes below is
         // reached.
-        Object[] oArguments1 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Sunday"};
+        Object[] oArguments1 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Sunday"};
         theIFStates1 = Utils.FillIFStates("" , "IFEQ" , oArguments1);
         theIFStates1.m_oArgLocal = oArg; theIFStates1.StateMachine = new qz_StateMachine();
         // The day-to-ID mapping starts at Sunday: Sunday→"AlarmID0", Monday→"AlarmID1", and so on
         // up to Saturday→"AlarmID6".
-        Object[] oThenArguments1 = new Object[1]; oThenArguments1[0] =(Object)"AlarmID0";
+        Object[] oThenArguments1 = new Object[1]; oThenArguments1[0] ="AlarmID0";
 
         // The "Local:IDColNm" target is the caller's qz_StringVariable stored in oArg above, not a
         // new variable.
@@ -13028,10 +13028,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         // chosen, because the literals never overlap.
         qz_IFStates theIFStates2;
 
-        Object[] oArguments2 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Monday"};
+        Object[] oArguments2 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Monday"};
         theIFStates2 = Utils.FillIFStates("" , "IFEQ" , oArguments2);
         theIFStates2.m_oArgLocal = oArg; theIFStates2.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments2 = new Object[1]; oThenArguments2[0] =(Object)"AlarmID1";
+        Object[] oThenArguments2 = new Object[1]; oThenArguments2[0] ="AlarmID1";
 
         theStates2 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments2);
         theStates2.m_oArgLocal = oArg; theStates2.StateMachine = null;
@@ -13041,10 +13041,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates3;
         qz_IFStates theIFStates3;
 
-        Object[] oArguments3 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Tuesday"};
+        Object[] oArguments3 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Tuesday"};
         theIFStates3 = Utils.FillIFStates("" , "IFEQ" , oArguments3);
         theIFStates3.m_oArgLocal = oArg; theIFStates3.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments3 = new Object[1]; oThenArguments3[0] =(Object)"AlarmID2";
+        Object[] oThenArguments3 = new Object[1]; oThenArguments3[0] ="AlarmID2";
 
         theStates3 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments3);
         theStates3.m_oArgLocal = oArg; theStates3.StateMachine = null;
@@ -13054,10 +13054,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates4;
         qz_IFStates theIFStates4;
 
-        Object[] oArguments4 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Wednesday"};
+        Object[] oArguments4 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Wednesday"};
         theIFStates4 = Utils.FillIFStates("" , "IFEQ" , oArguments4);
         theIFStates4.m_oArgLocal = oArg; theIFStates4.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments4 = new Object[1]; oThenArguments4[0] =(Object)"AlarmID3";
+        Object[] oThenArguments4 = new Object[1]; oThenArguments4[0] ="AlarmID3";
 
         theStates4 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments4);
         theStates4.m_oArgLocal = oArg; theStates4.StateMachine = null;
@@ -13067,10 +13067,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates5;
         qz_IFStates theIFStates5;
 
-        Object[] oArguments5 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Thursday"};
+        Object[] oArguments5 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Thursday"};
         theIFStates5 = Utils.FillIFStates("" , "IFEQ" , oArguments5);
         theIFStates5.m_oArgLocal = oArg; theIFStates5.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments5 = new Object[1]; oThenArguments5[0] =(Object)"AlarmID4";
+        Object[] oThenArguments5 = new Object[1]; oThenArguments5[0] ="AlarmID4";
 
         theStates5 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments5);
         theStates5.m_oArgLocal = oArg; theStates5.StateMachine = null;
@@ -13080,10 +13080,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates6;
         qz_IFStates theIFStates6;
 
-        Object[] oArguments6 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Friday"};
+        Object[] oArguments6 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Friday"};
         theIFStates6 = Utils.FillIFStates("" , "IFEQ" , oArguments6);
         theIFStates6.m_oArgLocal = oArg; theIFStates6.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments6 = new Object[1]; oThenArguments6[0] =(Object)"AlarmID5";
+        Object[] oThenArguments6 = new Object[1]; oThenArguments6[0] ="AlarmID5";
 
         theStates6 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments6);
         theStates6.m_oArgLocal = oArg; theStates6.StateMachine = null;
@@ -13093,10 +13093,10 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
         qz_States theStates7;
         qz_IFStates theIFStates7;
 
-        Object[] oArguments7 = new Object[] {(Object) Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , (Object) "Saturday"};
+        Object[] oArguments7 = new Object[] {Utils.FillStates("Local:TempStr" , "Get" , new Object[0]) , "Saturday"};
         theIFStates7 = Utils.FillIFStates("" , "IFEQ" , oArguments7);
         theIFStates7.m_oArgLocal = oArg; theIFStates7.StateMachine = new qz_StateMachine();
-        Object[] oThenArguments7 = new Object[1]; oThenArguments7[0] =(Object)"AlarmID6";
+        Object[] oThenArguments7 = new Object[1]; oThenArguments7[0] ="AlarmID6";
 
         theStates7 = Utils.FillStates("Local:IDColNm" , "Set" , oThenArguments7);
         theStates7.m_oArgLocal = oArg; theStates7.StateMachine = null;
@@ -13107,7 +13107,7 @@ public static void executeStateMachine73(String n_strObjectID, String n_strEvent
 
         // The Get node is evaluated when this state runs, after the seven IF nodes. It therefore
         // reports the ID just chosen, or whatever IDColNm already held if no day matched.
-        Object[] oArguments8 = new Object[] {(Object) "Column name from day of week was invoked:" , (Object) Utils.FillStates("Local:IDColNm" , "Get" , new Object[0])};
+        Object[] oArguments8 = new Object[] {"Column name from day of week was invoked:" , Utils.FillStates("Local:IDColNm" , "Get" , new Object[0])};
         theStates8 = Utils.FillStates("SyncFunction28" , "Call" , oArguments8);
         theStates8.m_oArgLocal = oArg; theStates8.StateMachine = null;
         SM.AddState(theStates8);
@@ -13923,159 +13923,159 @@ public static void executeStateMachine25(String n_strObjectID, String n_strEvent
 		oArg.SetData("localhour", localhour);
 		qz_StringVariable localminute = new qz_StringVariable("localminute");
 		oArg.SetData("localminute", localminute);
-		qz_States step250_0 = (qz_States)Utils.FillStates("", "TRACE", new Object[]{"SAO Alarm - alarm row long pressed: edit alarm"});
+		qz_States step250_0 = Utils.FillStates("", "TRACE", new Object[]{"SAO Alarm - alarm row long pressed: edit alarm"});
 		step250_0.m_oArgLocal = oArg;
 		step250_0.StateMachine = null;
 		SM.AddState(step250_0);
 	// In delete mode a long press does nothing; the tap handler deals with the row.
-	qz_States step250_1_p = (qz_States)Utils.FillStates("LogicOperators4", "Not", new Object[]{Utils.FillStates("BooleanVariable97", "Get", new Object[0])});
-	qz_IFStates step250_1 = (qz_IFStates)Utils.FillIFStates("", "IF", new Object[]{step250_1_p});
+	qz_States step250_1_p = Utils.FillStates("LogicOperators4", "Not", new Object[]{Utils.FillStates("BooleanVariable97", "Get", new Object[0])});
+	qz_IFStates step250_1 = Utils.FillIFStates("", "IF", new Object[]{step250_1_p});
 	step250_1.m_oArgLocal = oArg;
 	step250_1.StateMachine = new qz_StateMachine();
 	SM.AddState(step250_1);
-	qz_States step251_0_p = (qz_States)Utils.FillStates("List148", "GetSelectedRowIndex", new Object[0]);
-	qz_States step251_0 = (qz_States)Utils.FillStates("NumberVariable59", "Set", new Object[]{step251_0_p});
+	qz_States step251_0_p = Utils.FillStates("List148", "GetSelectedRowIndex", new Object[0]);
+	qz_States step251_0 = Utils.FillStates("NumberVariable59", "Set", new Object[]{step251_0_p});
 		step251_0.m_oArgLocal = oArg;
 		step251_0.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_0);
-	qz_States step251_1_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "AlarmID0"});
-	qz_States step251_1 = (qz_States)Utils.FillStates("StringVariable87", "Set", new Object[]{step251_1_p});
+	qz_States step251_1_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "AlarmID0"});
+	qz_States step251_1 = Utils.FillStates("StringVariable87", "Set", new Object[]{step251_1_p});
 		step251_1.m_oArgLocal = oArg;
 		step251_1.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_1);
 	// AlarmID0 is blank for a switched-off alarm or one that repeats on weekdays only; the row's
 	// 24-hour time then serves as the mark, since Save only tests StringVariable87 for blank.
-	qz_IFStates step251_2 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable87", "Get", new Object[0]), Utils.FillStates("Constants5", "fc_blank", new Object[0])});
+	qz_IFStates step251_2 = Utils.FillIFStates("", "IFEQ", new Object[]{Utils.FillStates("StringVariable87", "Get", new Object[0]), Utils.FillStates("Constants5", "fc_blank", new Object[0])});
 	step251_2.m_oArgLocal = oArg;
 	step251_2.StateMachine = new qz_StateMachine();
-	qz_States step252_0_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time24H"});
-	qz_States step252_0 = (qz_States)Utils.FillStates("StringVariable87", "Set", new Object[]{step252_0_p});
+	qz_States step252_0_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time24H"});
+	qz_States step252_0 = Utils.FillStates("StringVariable87", "Set", new Object[]{step252_0_p});
 		step252_0.m_oArgLocal = oArg;
 		step252_0.StateMachine = null;
 		step251_2.StateMachine.AddState(step252_0);
 		step250_1.StateMachine.AddState(step251_2);
-	qz_States step251_3_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time"});
-	qz_States step251_3 = (qz_States)Utils.FillStates("Local:TempStr", "Set", new Object[]{step251_3_p});
+	qz_States step251_3_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Time"});
+	qz_States step251_3 = Utils.FillStates("Local:TempStr", "Set", new Object[]{step251_3_p});
 		step251_3.m_oArgLocal = oArg;
 		step251_3.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_3);
-	qz_States step251_4_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"0", "2"});
-	qz_States step251_4 = (qz_States)Utils.FillStates("Local:localhour", "Set", new Object[]{step251_4_p});
+	qz_States step251_4_p = Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"0", "2"});
+	qz_States step251_4 = Utils.FillStates("Local:localhour", "Set", new Object[]{step251_4_p});
 		step251_4.m_oArgLocal = oArg;
 		step251_4.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_4);
-	qz_States step251_5_p = (qz_States)Utils.FillStates("Local:localhour", "Get", new Object[0]);
-	qz_States step251_5 = (qz_States)Utils.FillStates("Textbox158", "SetText", new Object[]{step251_5_p});
+	qz_States step251_5_p = Utils.FillStates("Local:localhour", "Get", new Object[0]);
+	qz_States step251_5 = Utils.FillStates("Textbox158", "SetText", new Object[]{step251_5_p});
 		step251_5.m_oArgLocal = oArg;
 		step251_5.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_5);
-	qz_States step251_6_p = (qz_States)Utils.FillStates("Local:localhour", "toNumber", new Object[0]);
-	qz_States step251_6 = (qz_States)Utils.FillStates("NumberVariable99", "Set", new Object[]{step251_6_p});
+	qz_States step251_6_p = Utils.FillStates("Local:localhour", "toNumber", new Object[0]);
+	qz_States step251_6 = Utils.FillStates("NumberVariable99", "Set", new Object[]{step251_6_p});
 		step251_6.m_oArgLocal = oArg;
 		step251_6.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_6);
-	qz_States step251_7_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"3", "2"});
-	qz_States step251_7 = (qz_States)Utils.FillStates("Local:localminute", "Set", new Object[]{step251_7_p});
+	qz_States step251_7_p = Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"3", "2"});
+	qz_States step251_7 = Utils.FillStates("Local:localminute", "Set", new Object[]{step251_7_p});
 		step251_7.m_oArgLocal = oArg;
 		step251_7.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_7);
-	qz_States step251_8_p = (qz_States)Utils.FillStates("Local:localminute", "Get", new Object[0]);
-	qz_States step251_8 = (qz_States)Utils.FillStates("Textbox159", "SetText", new Object[]{step251_8_p});
+	qz_States step251_8_p = Utils.FillStates("Local:localminute", "Get", new Object[0]);
+	qz_States step251_8 = Utils.FillStates("Textbox159", "SetText", new Object[]{step251_8_p});
 		step251_8.m_oArgLocal = oArg;
 		step251_8.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_8);
-	qz_States step251_9_p = (qz_States)Utils.FillStates("Local:localminute", "toNumber", new Object[0]);
-	qz_States step251_9 = (qz_States)Utils.FillStates("NumberVariable51", "Set", new Object[]{step251_9_p});
+	qz_States step251_9_p = Utils.FillStates("Local:localminute", "toNumber", new Object[0]);
+	qz_States step251_9 = Utils.FillStates("NumberVariable51", "Set", new Object[]{step251_9_p});
 		step251_9.m_oArgLocal = oArg;
 		step251_9.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_9);
 	// Save writes "am" or "pm" after the space; costume "0" is AM.
-	qz_States step251_10_p = (qz_States)Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"6", "2"});
-	qz_IFStates step251_10 = (qz_IFStates)Utils.FillIFStates("", "IFEQ", new Object[]{step251_10_p, "am"});
+	qz_States step251_10_p = Utils.FillStates("Local:TempStr", "GetCharactersFrom", new Object[]{"6", "2"});
+	qz_IFStates step251_10 = Utils.FillIFStates("", "IFEQ", new Object[]{step251_10_p, "am"});
 	step251_10.m_oArgLocal = oArg;
 	step251_10.StateMachine = new qz_StateMachine();
-		qz_States step253_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"0"});
+		qz_States step253_0 = Utils.FillStates("Image167", "SetCostume", new Object[]{"0"});
 		step253_0.m_oArgLocal = oArg;
 		step253_0.StateMachine = null;
 		step251_10.StateMachine.AddState(step253_0);
-	step251_10.elseStates = (qz_IFStates)Utils.FillIFStates("", "else", new Object[0]);
+	step251_10.elseStates = Utils.FillIFStates("", "else", new Object[0]);
 	step251_10.elseStates.StateMachine = new qz_StateMachine();
-		qz_States step254_0 = (qz_States)Utils.FillStates("Image167", "SetCostume", new Object[]{"1"});
+		qz_States step254_0 = Utils.FillStates("Image167", "SetCostume", new Object[]{"1"});
 		step254_0.m_oArgLocal = oArg;
 		step254_0.StateMachine = null;
 		step251_10.elseStates.StateMachine.AddState(step254_0);
 		step250_1.StateMachine.AddState(step251_10);
-	qz_States step251_11_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Repeat"});
-	qz_States step251_11 = (qz_States)Utils.FillStates("StringVariable76", "Set", new Object[]{step251_11_p});
+	qz_States step251_11_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Repeat"});
+	qz_States step251_11 = Utils.FillStates("StringVariable76", "Set", new Object[]{step251_11_p});
 		step251_11.m_oArgLocal = oArg;
 		step251_11.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_11);
 	// A one-shot row (OneShot not "-1") keeps only its day in Repeat; as when its alarms are set
 	// again (executeStateMachine73, 80), it counts as "NNNNNNN", so Save keeps it one-shot.
-	qz_IFStates step251_11a = (qz_IFStates)Utils.FillIFStates("", "IFNEQ", new Object[]{Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "OneShot"}), "-1"});
+	qz_IFStates step251_11a = Utils.FillIFStates("", "IFNEQ", new Object[]{Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "OneShot"}), "-1"});
 	step251_11a.m_oArgLocal = oArg;
 	step251_11a.StateMachine = new qz_StateMachine();
-		qz_States step255_0 = (qz_States)Utils.FillStates("StringVariable76", "Set", new Object[]{"NNNNNNN"});
+		qz_States step255_0 = Utils.FillStates("StringVariable76", "Set", new Object[]{"NNNNNNN"});
 		step255_0.m_oArgLocal = oArg;
 		step255_0.StateMachine = null;
 		step251_11a.StateMachine.AddState(step255_0);
 		step250_1.StateMachine.AddState(step251_11a);
-	qz_States step251_12_p = (qz_States)Utils.FillStates("StringVariable76", "Get", new Object[0]);
-	qz_States step251_12 = (qz_States)Utils.FillStates("StringVariable21", "Set", new Object[]{step251_12_p});
+	qz_States step251_12_p = Utils.FillStates("StringVariable76", "Get", new Object[0]);
+	qz_States step251_12 = Utils.FillStates("StringVariable21", "Set", new Object[]{step251_12_p});
 		step251_12.m_oArgLocal = oArg;
 		step251_12.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_12);
-	qz_States step251_13_p = (qz_States)Utils.FillStates("Constants5", "fc_false", new Object[0]);
-	qz_States step251_13 = (qz_States)Utils.FillStates("StringVariable65", "Set", new Object[]{step251_13_p});
+	qz_States step251_13_p = Utils.FillStates("Constants5", "fc_false", new Object[0]);
+	qz_States step251_13 = Utils.FillStates("StringVariable65", "Set", new Object[]{step251_13_p});
 		step251_13.m_oArgLocal = oArg;
 		step251_13.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_13);
-		qz_States step251_14 = (qz_States)Utils.FillStates("Function103", "Call", new Object[0]);
+		qz_States step251_14 = Utils.FillStates("Function103", "Call", new Object[0]);
 		step251_14.m_oArgLocal = oArg;
 		step251_14.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_14);
 	// As on the alarm screen (executeStateMachine5): the Snooze cell as text, then as a number.
-	qz_States step251_15_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Snooze"});
-	qz_States step251_15 = (qz_States)Utils.FillStates("StringVariable22", "Set", new Object[]{step251_15_p});
+	qz_States step251_15_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "Snooze"});
+	qz_States step251_15 = Utils.FillStates("StringVariable22", "Set", new Object[]{step251_15_p});
 		step251_15.m_oArgLocal = oArg;
 		step251_15.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_15);
-	qz_States step251_16_p = (qz_States)Utils.FillStates("StringVariable22", "toNumber", new Object[0]);
-	qz_States step251_16 = (qz_States)Utils.FillStates("NumberVariable106", "Set", new Object[]{step251_16_p});
+	qz_States step251_16_p = Utils.FillStates("StringVariable22", "toNumber", new Object[0]);
+	qz_States step251_16 = Utils.FillStates("NumberVariable106", "Set", new Object[]{step251_16_p});
 		step251_16.m_oArgLocal = oArg;
 		step251_16.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_16);
-	qz_States step251_17_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "SnoozePrint"});
-	qz_States step251_17 = (qz_States)Utils.FillStates("StringVariable23", "Set", new Object[]{step251_17_p});
+	qz_States step251_17_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "SnoozePrint"});
+	qz_States step251_17 = Utils.FillStates("StringVariable23", "Set", new Object[]{step251_17_p});
 		step251_17.m_oArgLocal = oArg;
 		step251_17.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_17);
-		qz_States step251_18 = (qz_States)Utils.FillStates("Function27", "Call", new Object[0]);
+		qz_States step251_18 = Utils.FillStates("Function27", "Call", new Object[0]);
 		step251_18.m_oArgLocal = oArg;
 		step251_18.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_18);
-	qz_States step251_19_p = (qz_States)Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "VoicePackID"});
-	qz_States step251_19 = (qz_States)Utils.FillStates("StringVariable56", "Set", new Object[]{step251_19_p});
+	qz_States step251_19_p = Utils.FillStates("Table96", "GetString", new Object[]{Utils.FillStates("NumberVariable59", "Get", new Object[0]), "VoicePackID"});
+	qz_States step251_19 = Utils.FillStates("StringVariable56", "Set", new Object[]{step251_19_p});
 		step251_19.m_oArgLocal = oArg;
 		step251_19.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_19);
-		qz_States step251_20 = (qz_States)Utils.FillStates("Function49", "Call", new Object[0]);
+		qz_States step251_20 = Utils.FillStates("Function49", "Call", new Object[0]);
 		step251_20.m_oArgLocal = oArg;
 		step251_20.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_20);
-	qz_States step251_21 = (qz_States)Utils.FillStates("SyncFunction28", "Call", new Object[]{"Edit alarm, RowID is :", Utils.FillStates("NumberVariable59", "Get", new Object[0])});
+	qz_States step251_21 = Utils.FillStates("SyncFunction28", "Call", new Object[]{"Edit alarm, RowID is :", Utils.FillStates("NumberVariable59", "Get", new Object[0])});
 		step251_21.m_oArgLocal = oArg;
 		step251_21.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_21);
-		qz_States step251_22 = (qz_States)Utils.FillStates("Image147", "Hide", new Object[0]);
+		qz_States step251_22 = Utils.FillStates("Image147", "Hide", new Object[0]);
 		step251_22.m_oArgLocal = oArg;
 		step251_22.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_22);
-		qz_States step251_23 = (qz_States)Utils.FillStates("ScrollView156", "Show", new Object[0]);
+		qz_States step251_23 = Utils.FillStates("ScrollView156", "Show", new Object[0]);
 		step251_23.m_oArgLocal = oArg;
 		step251_23.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_23);
-		qz_States step251_24 = (qz_States)Utils.FillStates("NumberVariable93", "Set", new Object[]{"4"});
+		qz_States step251_24 = Utils.FillStates("NumberVariable93", "Set", new Object[]{"4"});
 		step251_24.m_oArgLocal = oArg;
 		step251_24.StateMachine = null;
 		step250_1.StateMachine.AddState(step251_24);
